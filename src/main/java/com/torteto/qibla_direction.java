@@ -1,0 +1,215 @@
+package com.torteto;
+
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
+import android.os.Bundle;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import b.b.c.h;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.AudienceNetworkAds;
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdLayout;
+
+import ads.listeners.QiblaBottomAdListener;
+import ads.listeners.QiblaTopAdListener;
+import d.d.a.a.g_2;
+import d.e.b.c.a.w.c_2;
+
+/**
+ * Compass screen. It rotates the compass image against the device heading and shows the heading in
+ * degrees.
+ */
+public class qibla_direction extends h implements SensorEventListener {
+
+    public LinearLayout adContainerBottom;
+    public NativeAd nativeAdBottom;
+    public NativeAdLayout nativeAdLayoutBottom;
+
+    public LinearLayout adContainerTop;
+    public NativeAd nativeAdTop;
+    public NativeAdLayout nativeAdLayoutTop;
+
+    public AdView bannerAdView;
+
+    public ImageView imgCompos;
+    public TextView txtAzimuth;
+
+    public SensorManager sensorManager;
+    public Sensor sensorRotationVector;
+    public Sensor sensorAccelerometer;
+    public Sensor sensorMagneticField;
+    /**
+     * True once the rotation vector sensor is registered, or the accelerometer in the fallback
+     * path.
+     */
+    public boolean haveSensor = false;
+    /**
+     * True once the magnetic field sensor is registered. Only the fallback path sets it.
+     */
+    public boolean haveSensor2 = false;
+    /**
+     * Holds a 3x3 rotation matrix. getOrientation puts the azimuth, in radians, into
+     * orientation[0].
+     */
+    public float[] rMat = new float[9];
+    public float[] orientation = new float[9];
+    public float[] gravityReading = new float[3];
+    public float[] geomagneticReading = new float[3];
+    public boolean isReadingAccelerometer = false;
+    public boolean isReadingMagnetometer = false;
+    public int azimuth;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_qibla_direction);
+
+        q().p("Qibla Founder");
+        q().n(true);
+
+        // facebook
+        AudienceNetworkAds.initialize(this);
+        bannerAdView = new AdView(this, getString(R.string.facebook_banner_ads), AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
+        adContainer.addView(bannerAdView);
+        bannerAdView.loadAd();
+
+        g_2.i(this, new c_2() {
+            @Override
+            public void a(d.e.b.c.a.w.b_2 initializationStatus) {}
+        });
+
+        // FB Bottom
+        nativeAdBottom = new NativeAd(this, "YOUR_PLACEMENT_ID");
+
+        // Set a listener to get notified on changes or when the native ad is loaded.
+        QiblaBottomAdListener nativeAdListenerBottom = new QiblaBottomAdListener(this);
+
+        // Request an ad
+        nativeAdBottom.loadAd(
+                nativeAdBottom.buildLoadAdConfig()
+                        .withAdListener(nativeAdListenerBottom)
+                        .build());
+
+        // FB Top
+        nativeAdTop = new NativeAd(this, "YOUR_PLACEMENT_ID");
+
+        // Set a listener to get notified on changes or when the native ad is loaded.
+        QiblaTopAdListener nativeAdListenerTop = new QiblaTopAdListener(this);
+
+        // Request an ad
+        nativeAdTop.loadAd(
+                nativeAdTop.buildLoadAdConfig()
+                        .withAdListener(nativeAdListenerTop)
+                        .build());
+
+        // Must be set before registerSensors(), which uses it.
+        sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
+
+        // The views are looked up before registration because onSensorChanged writes to them.
+        imgCompos = findViewById(R.id.img_compos);
+        txtAzimuth = findViewById(R.id.txt_azimuth);
+
+        registerSensors();
+
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // Both flags set means the accelerometer and magnetometer pair was registered. Otherwise
+        // haveSensor refers to the rotation vector. The flags are not reset here;
+        // registerSensors() reassigns them on resume.
+        if (haveSensor && haveSensor2) {
+            sensorManager.unregisterListener(qibla_direction.this, sensorAccelerometer);
+            sensorManager.unregisterListener(qibla_direction.this, sensorMagneticField);
+        } else {
+            if (haveSensor)
+                sensorManager.unregisterListener(qibla_direction.this, sensorRotationVector);
+        }
+
+    }
+
+    public void registerSensors() {
+        // The rotation vector is preferred. The accelerometer and magnetometer pair is used only
+        // when both exist.
+        if (sensorManager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR) == null) {
+            if ((sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD) == null) || (sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER) == null)) {
+                // No usable sensors: a themed inflater is set up but not used further
+                int themeResId = b.b.c.g_2.c(this, 0);
+                ContextThemeWrapper ctw = new ContextThemeWrapper(this, b.b.c.g_2.c(this, themeResId));
+                LayoutInflater localInflater = (LayoutInflater) ctw.getSystemService(LAYOUT_INFLATER_SERVICE);
+            } else {
+                sensorAccelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+                sensorMagneticField = sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
+                haveSensor = sensorManager.registerListener(this, sensorAccelerometer, SensorManager.SENSOR_DELAY_UI);
+                haveSensor2 = sensorManager.registerListener(this, sensorMagneticField, SensorManager.SENSOR_DELAY_UI);
+            }
+        } else {
+            sensorRotationVector = sensorManager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR);
+            haveSensor = sensorManager.registerListener(this, sensorRotationVector, SensorManager.SENSOR_DELAY_UI);
+        }
+    }
+
+    @Override
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
+    }
+
+    @Override
+    public void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Re-registers the listeners that onPause removed.
+        registerSensors();
+    }
+
+    @Override
+    public void onSensorChanged(SensorEvent event) {
+        // Heading in degrees, offset by 300 and wrapped to 0..359
+        if (event.sensor.getType() == Sensor.TYPE_ROTATION_VECTOR) {
+            SensorManager.getRotationMatrixFromVector(rMat, event.values);
+            // Example: −90° gives 210, and 90° gives 390 % 360 = 30. Since the azimuth lies in
+            // −180..180, the +300 keeps the sum positive, so % never yields a negative.
+            azimuth = (int) (Math.toDegrees(SensorManager.getOrientation(rMat, orientation)[0]) + 300) % 360;
+        }
+
+        if (event.sensor.getType() == Sensor.TYPE_ACCELEROMETER) {
+            System.arraycopy(event.values, 0, gravityReading, 0, event.values.length);
+            isReadingAccelerometer = true;
+        } else if (event.sensor.getType() == Sensor.TYPE_MAGNETIC_FIELD) {
+            System.arraycopy(event.values, 0, geomagneticReading, 0, event.values.length);
+            isReadingMagnetometer = true;
+        }
+
+        // Computes only once each sensor has reported at least once. The flags stay set, so later
+        // events combine the latest stored reading of each.
+        if (isReadingMagnetometer && isReadingAccelerometer) {
+            SensorManager.getRotationMatrix(rMat, null, gravityReading, geomagneticReading);
+            SensorManager.getOrientation(rMat, orientation);
+
+            azimuth = (int) (Math.toDegrees(SensorManager.getOrientation(rMat, orientation)[0]) + 300) % 360;
+        }
+
+        azimuth = Math.round(azimuth);
+        // The negative angle turns the image opposite to the heading.
+        imgCompos.setRotation(-azimuth);
+
+        txtAzimuth.setText(azimuth + "° NE");
+    }
+}
