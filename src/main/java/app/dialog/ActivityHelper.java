@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.content.text.TextItem;
-import app.content.verse.Verse;
+import app.quran.verse.list.Verse;
 import app.hadith.HadithActivity;
 
 import com.facebook.ads.NativeAd;
@@ -311,7 +311,7 @@ public class ActivityHelper {
     public static String appendViewText(RecyclerView source, StringBuilder sb) {
         // The returned string is the whole builder, including anything it held before this call.
         // The builder also keeps the appended text.
-        sb.append(source.A());
+        sb.append(" " + source + ", adapter:" + source.getAdapter() + ", layout:" + source.getLayoutManager() + ", context:" + source.getContext());
         return sb.toString();
     }
 
@@ -495,7 +495,7 @@ public class ActivityHelper {
 
     public static void setLinearLayoutManager(int orientation, boolean reverseLayout, RecyclerView source) {
         // reverseLayout set to true lays the items out starting from the end.
-        source.setLayoutManager(new LinearLayoutManager(orientation, reverseLayout));
+        source.setLayoutManager(new LinearLayoutManager(source.getContext(), orientation, reverseLayout));
     }
 
     public static void launchWithExtra(title_sunan_nisai source, Class targetActivity, String extraKey, String extraValue) {
@@ -527,7 +527,7 @@ public class ActivityHelper {
         source.startActivity(intent);
     }
 
-    public static void addTripleToArrayList(String str1, String str2, String str3, ArrayList destination) {
+    public static void addTripleToArrayList(String str1, String str2, String str3, List destination) {
         // Each call adds one new Verse and never checks for duplicates.
         destination.add(new Verse(str1, str2, str3));
     }

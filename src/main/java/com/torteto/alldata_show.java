@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -19,7 +19,7 @@ import com.facebook.ads.AudienceNetworkAds;
  * string extras the launching Intent carries. It also places a banner ad and applies two bundled
  * typefaces to the section text.
  */
-public class alldata_show extends h {
+public class alldata_show extends AppCompatActivity {
     /**
      * Assigned in onCreate, so they are null before it runs. They carry only typefaces here; their
      * text comes from the layout.
@@ -57,7 +57,7 @@ public class alldata_show extends h {
         setContentView(R.layout.activity_alldata_show);
 
         // hide the action bar
-        q().f();
+        getSupportActionBar().hide();
 
         // The Audience Network SDK is initialized before the AdView is built so the SDK is ready
         // when loadAd is called.

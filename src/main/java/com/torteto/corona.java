@@ -3,7 +3,7 @@ package com.torteto;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -12,7 +12,7 @@ import com.facebook.ads.AudienceNetworkAds;
 /**
  * Screen showing a single banner ad.
  */
-public class corona extends h {
+public class corona extends AppCompatActivity {
 
     public AdView bannerAdView;
 

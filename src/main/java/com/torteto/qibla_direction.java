@@ -1,17 +1,18 @@
 package com.torteto;
 
+import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.Bundle;
-import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -19,16 +20,17 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 
-import ads.listeners.QiblaBottomAdListener;
-import ads.listeners.QiblaTopAdListener;
-import d.d.a.a.g_2;
-import d.e.b.c.a.w.c_2;
+import app.ads.listener.SecondNativeAdListener;
+import app.ads.listener.FirstNativeAdListener;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Compass screen. It rotates the compass image against the device heading and shows the heading in
  * degrees.
  */
-public class qibla_direction extends h implements SensorEventListener {
+public class qibla_direction extends AppCompatActivity implements SensorEventListener {
 
     public LinearLayout adContainerBottom;
     public NativeAd nativeAdBottom;
@@ -73,8 +75,8 @@ public class qibla_direction extends h implements SensorEventListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qibla_direction);
 
-        q().p("Qibla Founder");
-        q().n(true);
+        getSupportActionBar().setTitle("Qibla Founder");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // facebook
         AudienceNetworkAds.initialize(this);
@@ -83,16 +85,16 @@ public class qibla_direction extends h implements SensorEventListener {
         adContainer.addView(bannerAdView);
         bannerAdView.loadAd();
 
-        g_2.i(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(d.e.b.c.a.w.b_2 initializationStatus) {}
+            public void onInitializationComplete(InitializationStatus initializationStatus) {}
         });
 
         // FB Bottom
         nativeAdBottom = new NativeAd(this, "YOUR_PLACEMENT_ID");
 
         // Set a listener to get notified on changes or when the native ad is loaded.
-        QiblaBottomAdListener nativeAdListenerBottom = new QiblaBottomAdListener(this);
+        SecondNativeAdListener nativeAdListenerBottom = new SecondNativeAdListener(this);
 
         // Request an ad
         nativeAdBottom.loadAd(
@@ -104,7 +106,7 @@ public class qibla_direction extends h implements SensorEventListener {
         nativeAdTop = new NativeAd(this, "YOUR_PLACEMENT_ID");
 
         // Set a listener to get notified on changes or when the native ad is loaded.
-        QiblaTopAdListener nativeAdListenerTop = new QiblaTopAdListener(this);
+        FirstNativeAdListener nativeAdListenerTop = new FirstNativeAdListener(this);
 
         // Request an ad
         nativeAdTop.loadAd(
@@ -145,8 +147,7 @@ public class qibla_direction extends h implements SensorEventListener {
         if (sensorManager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR) == null) {
             if ((sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD) == null) || (sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER) == null)) {
                 // No usable sensors: a themed inflater is set up but not used further
-                int themeResId = b.b.c.g_2.c(this, 0);
-                ContextThemeWrapper ctw = new ContextThemeWrapper(this, b.b.c.g_2.c(this, themeResId));
+                Context ctw = new AlertDialog.Builder(this).getContext();
                 LayoutInflater localInflater = (LayoutInflater) ctw.getSystemService(LAYOUT_INFLATER_SERVICE);
             } else {
                 sensorAccelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 import com.torteto.R;
 
 /**
@@ -17,7 +17,7 @@ import com.torteto.R;
  * counter with reset, a share button and a play button that starts the audio clips for the keys
  * present in the extras.
  */
-public class Allah_Name_shoew extends h {
+public class Allah_Name_shoew extends AppCompatActivity {
 
     /**
      * The tap count lives only in this field and starts at 0 for each new instance of the screen.
@@ -37,7 +37,7 @@ public class Allah_Name_shoew extends h {
         // The layout must be set before the findViewById calls below. Otherwise they find no views
         // and return null.
         setContentView(R.layout.activity_allah__name_shoew);
-        q().f();
+        getSupportActionBar().hide();
 
         // tv1..tv4 receive the four header strings read from the bundle further down.
         final TextView tv1= (TextView) findViewById(R.id.headerBig);

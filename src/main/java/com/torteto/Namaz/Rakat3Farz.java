@@ -10,7 +10,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -19,8 +19,8 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.torteto.R;
 
-import ads.listeners.namaz.Rakat3FarzBottomAdListener;
-import ads.listeners.namaz.Rakat3FarzTopAdListener;
+import app.ads.listener.SecondNativeAdListener;
+import app.ads.listener.FirstNativeAdListener;
 
 import java.util.concurrent.TimeUnit;
 
@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit;
  * Plays the rktfrz3 clip with play, pause and 5-second seek controls, and shows banner and native
  * ads.
  */
-public class Rakat3Farz extends h {
+public class Rakat3Farz extends AppCompatActivity {
 
     /////////////////////////// Audio variables
     public Button pauseButton, playButton, forwardButton, backwardButton;
@@ -69,7 +69,7 @@ public class Rakat3Farz extends h {
         }
 
         // Continue with the inherited back handling
-        g.a();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override
@@ -77,8 +77,8 @@ public class Rakat3Farz extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rakat3_farz);
 
-        q().p("Islam Sekhien");
-        q().n(true);
+        getSupportActionBar().setTitle("Islam Sekhien");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         
         ///////////////// Audio Section
         pauseButton = findViewById(R.id.button2);
@@ -188,7 +188,7 @@ public class Rakat3Farz extends h {
         nativeAdBottom = new NativeAd(this, "YOUR_PLACEMENT_ID");
 
         // Set a listener to get notified on changes or when the native ad is loaded.
-        Rakat3FarzBottomAdListener nativeAdListenerBottom = new Rakat3FarzBottomAdListener(this);
+        SecondNativeAdListener nativeAdListenerBottom = new SecondNativeAdListener(this);
 
         // Request an ad
         nativeAdBottom.loadAd(
@@ -200,7 +200,7 @@ public class Rakat3Farz extends h {
         nativeAdTop = new NativeAd(this, "YOUR_PLACEMENT_ID");
 
         // Set a listener to get notified on changes or when the native ad is loaded.
-        Rakat3FarzTopAdListener nativeAdListenerTop = new Rakat3FarzTopAdListener(this);
+        FirstNativeAdListener nativeAdListenerTop = new FirstNativeAdListener(this);
 
         // Request an ad
         nativeAdTop.loadAd(

@@ -20,8 +20,8 @@ import com.facebook.ads.NativeAdBase;
 import com.facebook.ads.NativeAdLayout;
 import com.torteto.R;
 
-import app.ads.listeners.Rakat4AdListenerOne;
-import app.ads.listeners.Rakat4AdListenerTwo;
+import app.ads.listener.FirstNativeAdListener;
+import app.ads.listener.SecondNativeAdListener;
 
 import java.util.concurrent.TimeUnit;
 
@@ -206,13 +206,13 @@ public class Rakat4 extends AppCompatActivity {
 
         nativeAdOne = new NativeAd(Rakat4.this, "YOUR_NATIVE_AD_PLACEMENT_ID");
         NativeAdBase.NativeLoadAdConfig nativeAdBaseOne = nativeAdOne.buildLoadAdConfig()
-                .withAdListener(new Rakat4AdListenerOne(this))
+                .withAdListener(new FirstNativeAdListener(this))
                 .build();
         nativeAdOne.loadAd(nativeAdBaseOne);
 
         nativeAdTwo = new NativeAd(Rakat4.this, "YOUR_NATIVE_AD_PLACEMENT_ID");
         NativeAdBase.NativeLoadAdConfig nativeAdBaseTwo = nativeAdTwo.buildLoadAdConfig()
-                .withAdListener(new Rakat4AdListenerTwo(this))
+                .withAdListener(new SecondNativeAdListener(this))
                 .build();
         nativeAdTwo.loadAd(nativeAdBaseTwo);
     }

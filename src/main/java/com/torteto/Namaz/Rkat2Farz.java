@@ -20,8 +20,8 @@ import com.facebook.ads.NativeAdBase;
 import com.facebook.ads.NativeAdLayout;
 import com.torteto.R;
 
-import app.ads.listeners.Rkat2FarzAdListenerOne;
-import app.ads.listeners.Rkat2FarzAdListenerTwo;
+import app.ads.listener.FirstNativeAdListener;
+import app.ads.listener.SecondNativeAdListener;
 
 import java.util.concurrent.TimeUnit;
 
@@ -208,13 +208,13 @@ public class Rkat2Farz extends AppCompatActivity {
 
         nativeAdOne = new NativeAd(Rkat2Farz.this, "YOUR_NATIVE_AD_PLACEMENT_ID");
         NativeAdBase.NativeLoadAdConfig nativeAdBaseOne = nativeAdOne.buildLoadAdConfig()
-                .withAdListener(new Rkat2FarzAdListenerOne(this))
+                .withAdListener(new FirstNativeAdListener(this))
                 .build();
         nativeAdOne.loadAd(nativeAdBaseOne);
 
         nativeAdTwo = new NativeAd(Rkat2Farz.this, "YOUR_NATIVE_AD_PLACEMENT_ID");
         NativeAdBase.NativeLoadAdConfig nativeAdBaseTwo = nativeAdTwo.buildLoadAdConfig()
-                .withAdListener(new Rkat2FarzAdListenerTwo(this))
+                .withAdListener(new SecondNativeAdListener(this))
                 .build();
         nativeAdTwo.loadAd(nativeAdBaseTwo);
     }

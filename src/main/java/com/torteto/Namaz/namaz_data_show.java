@@ -10,7 +10,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -18,8 +18,8 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.torteto.R;
-import com.torteto.ads.DataShowBottomAdListener;
-import com.torteto.ads.DataShowTopAdListener;
+import app.ads.listener.SecondNativeAdListener;
+import app.ads.listener.FirstNativeAdListener;
 
 import java.util.concurrent.TimeUnit;
 
@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
  * Screen that plays one bundled audio clip with play/pause, 5-second skip buttons, a seek bar and
  * time labels. It also shows a banner ad and two native ads.
  */
-public class namaz_data_show extends h {
+public class namaz_data_show extends AppCompatActivity {
     public Button playButton, pauseButton, forwardButton, backwardButton;
     public TextView titleText, positionText, durationText;
     /**
@@ -56,15 +56,15 @@ public class namaz_data_show extends h {
         if (mediaPlayer != null) {
             mediaPlayer.pause();
         }
-        BackNavigator.navigateBack();
+        super.onBackPressed();
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_namaz_data_show);
-        q().p("Islam Sekhien");
-        q().n(true);
+        getSupportActionBar().setTitle("Islam Sekhien");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         playButton = (Button) findViewById(R.id.button);
         pauseButton = (Button) findViewById(R.id.button2);
         forwardButton = (Button) findViewById(R.id.button3);
@@ -173,14 +173,14 @@ public class namaz_data_show extends h {
         topNativeAd = new NativeAd(this, "YOUR_PLACEMENT_ID");
 
         topNativeAd.loadAd(topNativeAd.buildLoadAdConfig()
-                .withAdListener(new DataShowTopAdListener(this))
+                .withAdListener(new FirstNativeAdListener(this))
                 .build());
 
         // Load Native Ad for Bottom
         bottomNativeAd = new NativeAd(this, "YOUR_PLACEMENT_ID");
 
         bottomNativeAd.loadAd(bottomNativeAd.buildLoadAdConfig()
-                .withAdListener(new DataShowBottomAdListener(this))
+                .withAdListener(new SecondNativeAdListener(this))
                 .build());
     }
 

@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -20,7 +20,7 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 import com.torteto.R;
-import com.torteto.ads.MasilSecondAdListener;
+import app.ads.listener.SecondNativeAdListener;
 
 import app.dialog.ActivityHelper;
 
@@ -30,7 +30,7 @@ import java.util.ArrayList;
  * Screen with a banner ad and two native ads. The first native ad is built and rendered here by
  * loadNativeAd.
  */
-public class namaz_masil extends h {
+public class namaz_masil extends AppCompatActivity {
     public LinearLayout nativeAdContainer;
     public NativeAd nativeAd;
     public NativeAdLayout nativeAdLayout;
@@ -42,8 +42,8 @@ public class namaz_masil extends h {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_namaz_masil);
-        q().p("Namaz Masail");
-        q().n(true);
+        getSupportActionBar().setTitle("Namaz Masail");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Load the first Native Ad
         loadNativeAd();
@@ -51,7 +51,7 @@ public class namaz_masil extends h {
         secondNativeAd = new NativeAd(this, "YOUR_PLACEMENT_ID");
 
         secondNativeAd.loadAd(secondNativeAd.buildLoadAdConfig()
-                .withAdListener(new MasilSecondAdListener(this))
+                .withAdListener(new SecondNativeAdListener(this))
                 .build());
 
 

@@ -8,20 +8,20 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.torteto.R;
-import com.torteto.ads.TitleNativeAdListener;
+import app.ads.listener.FirstNativeAdListener;
 
 /**
  * Prayer menu. The six prayer buttons each open a bottom sheet with that prayer's layout. Each
  * public method below takes the clicked View, the shape Android requires for a handler named in a
  * layout's onClick attribute. Renaming one would break any such reference.
  */
-public class namaz_title extends h {
+public class namaz_title extends AppCompatActivity {
     public Button fajrButton, zoharButton, asarButton, maghribButton, ishaButton, jumaButton;
     public TextView fajrLabel, zoharLabel, asarLabel, maghribLabel, ishaLabel, jumaLabel, chashtLabel, ishraqLabel;
     public LinearLayout adContainer;
@@ -32,15 +32,15 @@ public class namaz_title extends h {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_namaz_title);
-        q().p("Namaz Sekhien");
-        q().n(true);
+        getSupportActionBar().setTitle("Namaz Sekhien");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Initialize Native Ad
         nativeAd = new NativeAd(this, "YOUR_PLACEMENT_ID");
 
         // The ad request starts before any views are looked up. The listener receives this
         // activity for rendering.
         nativeAd.loadAd(nativeAd.buildLoadAdConfig()
-                .withAdListener(new TitleNativeAdListener(this))
+                .withAdListener(new FirstNativeAdListener(this))
                 .build());
 
         fajrLabel = (TextView) findViewById(R.id.fajir);

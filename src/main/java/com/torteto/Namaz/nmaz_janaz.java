@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -14,14 +14,14 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.torteto.R;
 
-import app.ads.namaz.JanazaNativeAdListener;
-import app.ads.namaz.JanazaSecondNativeAdListener;
+import app.ads.listener.FirstNativeAdListener;
+import app.ads.listener.SecondNativeAdListener;
 
 /**
  * Shows the funeral prayer text in 23 text views, each given exactly one of two asset fonts, with
  * a banner and two native ad requests.
  */
-public class nmaz_janaz extends h
+public class nmaz_janaz extends AppCompatActivity
 {
 
     public LinearLayout adContainer;
@@ -63,8 +63,8 @@ public class nmaz_janaz extends h
         // Must come before every findViewById below; before the layout is set, the lookups return
         // null and the first setTypeface throws.
         setContentView(R.layout.activity_nmaz_janaz);
-        q().p("Namaz Janaza");
-        q().n(true);
+        getSupportActionBar().setTitle("Namaz Janaza");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The Audience Network SDK is initialised before any ad object on this screen is built.
         AudienceNetworkAds.initialize(nmaz_janaz.this);
@@ -76,10 +76,10 @@ public class nmaz_janaz extends h
         // Each native ad has its own listener bound to this activity, so the two requests load and
         // report separately.
         nativeAd = new NativeAd(this, "YOUR_PLACEMENT_ID");
-        nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(new JanazaNativeAdListener(nmaz_janaz.this)).build());
+        nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(new FirstNativeAdListener(nmaz_janaz.this)).build());
 
         secondNativeAd = new NativeAd(nmaz_janaz.this, "YOUR_PLACEMENT_ID");
-        secondNativeAd.loadAd(secondNativeAd.buildLoadAdConfig().withAdListener(new JanazaSecondNativeAdListener(nmaz_janaz.this)).build());
+        secondNativeAd.loadAd(secondNativeAd.buildLoadAdConfig().withAdListener(new SecondNativeAdListener(nmaz_janaz.this)).build());
 
         title1 = findViewById(R.id.title1);
         title2 = findViewById(R.id.title2);

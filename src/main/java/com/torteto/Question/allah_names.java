@@ -7,7 +7,7 @@
  * position into an Intent for Allah_Name_shoew carrying header, headerSmall, two description texts
  * and a per-item key from a1 to a100. Only their order keeps the list and the switch in step:
  * position p must be the item whose third argument is p+1. onBackPressed pauses any playing audio
- * before handing the back action to Navigator.
+ * before handing the back action to the superclass.
  */
 package com.torteto.Question;
 
@@ -20,14 +20,14 @@ import android.widget.Button;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.torteto.Allah_Names.Allah_Name_shoew;
 import com.torteto.R;
 
-import names.list.adapter.NameAdapter;
-import names.list.adapter.NameItem;
-import names.list.adapter.RecyclerClickHelper;
+import app.names.adapter.NameAdapter;
+import app.names.adapter.NameItem;
+import app.names.adapter.RecyclerClickHelper;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ import java.util.ArrayList;
  * Keeps only the player and the grid in fields; everything else, including both buttons and the
  * item list, is local to onCreate and reaches the anonymous listeners by capture.
  */
-public class allah_names extends h  {
+public class allah_names extends AppCompatActivity  {
 
     /**
      * Stays null until the play button is first tapped. Each later tap assigns a new player, so
@@ -52,8 +52,7 @@ public class allah_names extends h  {
 
     /**
      * Overrides the back key so audio started here does not simply run on; it pauses rather than
-     * stops and does not call super.onBackPressed, leaving the rest of the back handling to
-     * Navigator.handleBack.
+     * stops, then leaves the rest of the back handling to super.onBackPressed.
      */
     @Override
     public void onBackPressed() {
@@ -68,7 +67,7 @@ public class allah_names extends h  {
         }
         // Runs whether or not a player existed, so leaving the screen never depends on the audio
         // state.
-        Navigator.handleBack();
+        super.onBackPressed();
     }
 
     /**

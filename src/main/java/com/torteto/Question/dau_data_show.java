@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -14,14 +14,14 @@ import com.facebook.ads.NativeAdLayout;
 import com.torteto.R;
 
 import app.dialog.ActivityHelper;
-import app.ads.question.DauDataNativeAdListener;
-import app.ads.question.DauDataSecondNativeAdListener;
+import app.ads.listener.FirstNativeAdListener;
+import app.ads.listener.SecondNativeAdListener;
 
 /**
  * Shows one dua in Arabic, Urdu and English, taken from the launching intent's extras under the
  * keys "arabic", "urdu" and "eng", with a banner and two native ad requests.
  */
-public class dau_data_show extends h
+public class dau_data_show extends AppCompatActivity
 {
 
     public LinearLayout adContainer;
@@ -38,7 +38,7 @@ public class dau_data_show extends h
         // Must come before the lookups below, which return null without a layout.
         setContentView(R.layout.activity_dau_data_show);
 
-        q().f();
+        getSupportActionBar().hide();
 
 
         // The SDK is initialised before the banner and native ads are created.
@@ -57,11 +57,11 @@ public class dau_data_show extends h
         nativeAd = new NativeAd(this, "YOUR_PLACEMENT_ID");
         // Each native ad has its own listener bound to this activity, so the two requests load and
         // report separately.
-        nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(new DauDataNativeAdListener(dau_data_show.this)).build());
+        nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(new FirstNativeAdListener(dau_data_show.this)).build());
 
 
         secondNativeAd = new NativeAd(dau_data_show.this, "YOUR_PLACEMENT_ID");
-        secondNativeAd.loadAd(secondNativeAd.buildLoadAdConfig().withAdListener(new DauDataSecondNativeAdListener(dau_data_show.this)).build());
+        secondNativeAd.loadAd(secondNativeAd.buildLoadAdConfig().withAdListener(new SecondNativeAdListener(dau_data_show.this)).build());
 
 
 

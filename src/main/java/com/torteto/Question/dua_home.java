@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -18,8 +18,8 @@ import com.facebook.ads.NativeAdLayout;
 
 import com.torteto.R;
 
-import app.ads.listener.BottomNativeAdListener;
-import app.ads.listener.TopNativeAdListener;
+import app.ads.listener.SecondNativeAdListener;
+import app.ads.listener.FirstNativeAdListener;
 
 /**
  * Menu screen of 43 title buttons plus a heading, all drawn in one bundled font, with banner and
@@ -27,7 +27,7 @@ import app.ads.listener.TopNativeAdListener;
  * buttons and the passdata methods are both numbered 1 to 43, and nothing but hand editing keeps
  * the two counts in step.
  */
-public class dua_home extends h {
+public class dua_home extends AppCompatActivity {
 
 
     /**
@@ -68,18 +68,18 @@ public Button title1Button,title2Button,title3Button,title4Button,title5Button,t
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dua_home);
-q().f();
+getSupportActionBar().hide();
         // Load Top Native Ad
         topNativeAd = new NativeAd(this, "YOUR_NATIVE_PLACEMENT_ID");
         // Both native ads are built the same way, with the same placement string and a listener
         // that receives this activity. They differ only in which listener class gets the load
         // callbacks.
-        TopNativeAdListener topAdListener = new TopNativeAdListener(this);
+        FirstNativeAdListener topAdListener = new FirstNativeAdListener(this);
         topNativeAd.loadAd(topNativeAd.buildLoadAdConfig().withAdListener(topAdListener).build());
 
         // Load Bottom Native Ad
         bottomNativeAd = new NativeAd(this, "YOUR_NATIVE_PLACEMENT_ID");
-        BottomNativeAdListener bottomAdListener = new BottomNativeAdListener(this);
+        SecondNativeAdListener bottomAdListener = new SecondNativeAdListener(this);
         bottomNativeAd.loadAd(bottomNativeAd.buildLoadAdConfig().withAdListener(bottomAdListener).build());
 
         // Initialize Facebook Audience Network

@@ -7,19 +7,19 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.torteto.R;
 
-import app.ads.question.KlmyTranslateNativeAdListener;
+import app.ads.listener.FirstNativeAdListener;
 
 /**
  * Shows the kalimas with translation in 18 text views and one native ad request; this screen has
  * no banner.
  */
-public class klmy_translate extends h {
+public class klmy_translate extends AppCompatActivity {
 
     public LinearLayout adContainer;
     public NativeAd nativeAd;
@@ -52,13 +52,13 @@ public class klmy_translate extends h {
         setContentView(R.layout.activity_klmy_translate);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        u(toolbar);
-        q().p("Klmy with translate");
-        q().n(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle("Klmy with translate");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         nativeAd = new NativeAd(this, "YOUR_PLACEMENT_ID");
         // The listener is bound to this activity and receives the load result.
-        nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(new KlmyTranslateNativeAdListener(klmy_translate.this)).build());
+        nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(new FirstNativeAdListener(klmy_translate.this)).build());
 
         title1 = findViewById(R.id.k1);
         title2 = findViewById(R.id.k2);

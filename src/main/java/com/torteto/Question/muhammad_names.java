@@ -9,7 +9,7 @@ import android.widget.Button;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.torteto.Allah_Names.Allah_Name_shoew;
 import com.torteto.R;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * track. Tapping a cell opens Allah_Name_shoew with the Arabic name, its transliteration and
  * English and Urdu descriptions for that position.
  */
-public class muhammad_names extends h {
+public class muhammad_names extends AppCompatActivity {
 
     /**
      * This field is assigned once in onCreate. It is null before that.
@@ -49,9 +49,7 @@ public class muhammad_names extends h {
             // so this also runs after the stop button was used.
             mediaPlayer.pause();
         }
-        // The superclass onBackPressed is not called. Leaving this screen on back depends entirely
-        // on Navigator.goBack().
-        Navigator.goBack();
+        super.onBackPressed();
 
     }
     @Override
@@ -237,8 +235,8 @@ public class muhammad_names extends h {
         // first layout pass. So the order of these two calls does not change what is shown first.
         recyclerView.setLayoutManager(layoutManager);
 
-        // registers the click helper directly in the RecyclerView's item touch listener list
-        recyclerView.q.add(new RecyclerClickHelper(this, recyclerView, new RecyclerClickHelper.OnItemClickListener(){
+        // registers the click helper as one of the RecyclerView's item touch listeners
+        recyclerView.addOnItemTouchListener(new RecyclerClickHelper(this, recyclerView, new RecyclerClickHelper.OnItemClickListener(){
 
             // The switch treats position as an index into nameItems in the order they were added,
             // counted from zero. Position 0 is number "1".
@@ -300,6 +298,7 @@ public class muhammad_names extends h {
                 final String m50 = "m50";
                 final String m51 = "m51";
                 final String m52 = "m52";
+                final String m53 = "m53";
                 final String m54 = "m54";
                 final String m55 = "m55";
                 final String m56 = "m56";
@@ -837,6 +836,7 @@ public class muhammad_names extends h {
                         intent.putExtra("headerSmall", "Nabi-At-Tauba");
                         intent.putExtra("headerDescriptionEnglish", "The reciter of the name Nabi-at-Tauba (PBUH) 562 times daily will be forgiven.");
                         intent.putExtra("headerDescriptionUrdu", "۵۶۲ مرتبہ روزانہ پڑھنے والا بخشا جاے\u0654 گا۔");
+                        intent.putExtra(m53, m53);
                         startActivity(intent);
                         break;
                     case 53:

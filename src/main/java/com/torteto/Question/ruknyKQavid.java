@@ -7,19 +7,19 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.torteto.R;
 
-import app.ads.question.RuknyKqavidNativeAdListener;
+import app.ads.listener.FirstNativeAdListener;
 
 /**
  * Text screen with one description view and the numbered views r1 to r40, all in the Jameel font,
  * plus one native ad request.
  */
-public class ruknyKQavid extends h {
+public class ruknyKQavid extends AppCompatActivity {
 
 
     public LinearLayout adContainer;
@@ -46,13 +46,13 @@ public class ruknyKQavid extends h {
         setContentView(R.layout.activity_rukny_kqavid);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        u(toolbar);
-        q().p("Islam Sekhien");
-        q().n(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle("Islam Sekhien");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         nativeAd = new NativeAd(this, "YOUR_PLACEMENT_ID");
         // The listener is bound to this activity and receives the load result.
-        nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(new RuknyKqavidNativeAdListener(ruknyKQavid.this)).build());
+        nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(new FirstNativeAdListener(ruknyKQavid.this)).build());
 
         // ramoz_description must exist in activity_rukny_kqavid.
         descriptionText = findViewById(R.id.ramoz_description);

@@ -3,7 +3,7 @@ package com.torteto.Question;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -13,7 +13,7 @@ import com.torteto.R;
 /**
  * Banner-only screen with no native ads.
  */
-public class shahadat extends h
+public class shahadat extends AppCompatActivity
 {
 
 
@@ -24,7 +24,7 @@ public class shahadat extends h
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shahadat);
 
-        q().f();
+        getSupportActionBar().hide();
 
 
         AudienceNetworkAds.initialize(shahadat.this);

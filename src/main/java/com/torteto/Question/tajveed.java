@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.ads.listener.TajveedFirstAdListener;
-import app.ads.listener.TajveedSecondAdListener;
+import app.ads.listener.FirstNativeAdListener;
+import app.ads.listener.SecondNativeAdListener;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
@@ -21,7 +21,7 @@ import com.torteto.R;
  * Activity that shows thirty tajveed text views in one asset font, and starts two native ad loads
  * when it is created.
  */
-public class tajveed extends h {
+public class tajveed extends AppCompatActivity {
     public TextView tajveedText1;
     public TextView tajveedText2;
     public TextView tajveedText3;
@@ -81,14 +81,14 @@ public class tajveed extends h {
         super.setContentView(R.layout.activity_tajveed);
         Toolbar toolbar = findViewById(R.id.toolbar);
 
-        u(toolbar);
+        setSupportActionBar(toolbar);
 
-        q().p("Quran Tajveed");
-        q().n(true);
+        getSupportActionBar().setTitle("Quran Tajveed");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         firstAd = new NativeAd(this, "YOUR_NATIVE_AD_PLACEMENT_ID");
         // Each ad gets its own listener class, and both listeners receive this activity.
-        NativeAdListener nativeAdListener = new TajveedFirstAdListener(this);
+        NativeAdListener nativeAdListener = new FirstNativeAdListener(this);
         // The listener is attached through the load config, so callbacks for this load go to it.
         firstAd.loadAd(
                 firstAd.buildLoadAdConfig()
@@ -98,7 +98,7 @@ public class tajveed extends h {
         // The second load mirrors the first but reports to a different listener class, so the two
         // ads' callbacks arrive separately.
         secondAd = new  NativeAd(this, "YOUR_NATIVE_AD_PLACEMENT_ID");
-        NativeAdListener nativeAdListener2 = new TajveedSecondAdListener(this);
+        NativeAdListener nativeAdListener2 = new SecondNativeAdListener(this);
         secondAd.loadAd(
                 secondAd.buildLoadAdConfig()
                         .withAdListener(nativeAdListener2)

@@ -18,11 +18,11 @@ import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.torteto.R;
 
-public class tasbeeh extends h {
+public class tasbeeh extends AppCompatActivity {
     public TextView counterTxt, totalCountTxt, total_tasbeh_txt;
     public Button counter, resit, soundtasbeh;
     public Spinner spinner;
@@ -46,8 +46,8 @@ public class tasbeeh extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tasbeeh);
 
-        q().p("Digital Tasbeeh");
-        q().n(true);
+        getSupportActionBar().setTitle("Digital Tasbeeh");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         /**
          * Vibrator function
          */
@@ -232,6 +232,7 @@ public class tasbeeh extends h {
                     saveTotalCount();
                     saveCounter();
                     totalCountTxt.setText(totaLCount + "");
+                    counterTxt.setText(counterValue + "");
                     Toast.makeText(tasbeeh.this, "One Tasbeeh is Completed", Toast.LENGTH_SHORT).show();
                 } else {
                     clickNo += 1;

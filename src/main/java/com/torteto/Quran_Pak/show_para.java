@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.clans.fab.FloatingActionButton;
 import com.torteto.R;
@@ -15,7 +15,7 @@ import com.torteto.R;
  * Shows one passage passed in through intent extras. Its buttons switch the text size and jump to
  * either end of the scroll view.
  */
-public class show_para extends h {
+public class show_para extends AppCompatActivity {
     public TextView quranText;
     public FloatingActionButton zoomInButton;
     public FloatingActionButton zoomOutButton;
@@ -27,8 +27,8 @@ public class show_para extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_show_para);
 
-        q().p("Quran e Pak");
-        q().n(true);
+        getSupportActionBar().setTitle("Quran e Pak");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         quranText = (TextView) findViewById(R.id.hadeesText);
         quranText = (TextView) findViewById(R.id.qurantxt);
         zoomInButton = findViewById(R.id.fabzoomin);

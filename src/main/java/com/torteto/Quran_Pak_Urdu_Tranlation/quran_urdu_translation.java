@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.torteto.R;
 import com.torteto.Quran_Pak_Urdu_Tranlation.para1.para1;
@@ -43,7 +43,7 @@ import com.torteto.Quran_Pak_Urdu_Tranlation.para9.para9;
  * Index of the thirty paras. It holds thirty title views in one Urdu font and one click handler
  * per para, each opening that para's activity.
  */
-public class quran_urdu_translation extends h {
+public class quran_urdu_translation extends AppCompatActivity {
     public TextView titleText1;
     public TextView titleText2;
     public TextView titleText3;
@@ -79,8 +79,8 @@ public class quran_urdu_translation extends h {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quran_urdu_translation);
-        q().p("Urdu Translation 30 Pary");
-        q().n(true);
+        getSupportActionBar().setTitle("Urdu Translation 30 Pary");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // title1 to title30 must all exist in activity_quran_urdu_translation. A missing ID leaves
         // its field null, and its setTypeface call below throws NullPointerException.
         titleText1 = (TextView) findViewById(R.id.title1);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.common.ui.navigation.ActivityStarter;
+import app.dialog.ActivityHelper;
 import com.torteto.R;
 
 /**
@@ -167,7 +167,7 @@ public class quran_urdu_translation_sorth114 extends AppCompatActivity {
         surahTitle108 = findViewById(R.id.title108);
         surahTitle109 = findViewById(R.id.title109);
         surahTitle110 = findViewById(R.id.title110);
-        surahTitle111 = findViewById(R.id.title110);
+        surahTitle111 = findViewById(R.id.title111);
         surahTitle112 = findViewById(R.id.title112);
         surahTitle113 = findViewById(R.id.title113);
         surahTitle114 = findViewById(R.id.title114);
@@ -308,7 +308,7 @@ public class quran_urdu_translation_sorth114 extends AppCompatActivity {
      * calls it.
      */
     public void passdata1(View view) {
-        ActivityStarter.startActivitySimple(this, sorth1.class);
+        ActivityHelper.startActivitySimple(this, sorth1.class);
     }
 
     /**
@@ -317,407 +317,407 @@ public class quran_urdu_translation_sorth114 extends AppCompatActivity {
      * class.
      */
     public void passdata2(View view) {
-        ActivityStarter.startActivitySimple(this, sorth2.class);
+        ActivityHelper.startActivitySimple(this, sorth2.class);
     }
 
     public void passdata3(View view) {
-        ActivityStarter.startActivitySimple(this, sorth3.class);
+        ActivityHelper.startActivitySimple(this, sorth3.class);
     }
 
     public void passdata4(View view) {
-        ActivityStarter.startActivitySimple(this, sorth4.class);
+        ActivityHelper.startActivitySimple(this, sorth4.class);
     }
     public void passdata5(View view) {
-        ActivityStarter.startActivitySimple(this, sorth5.class);
+        ActivityHelper.startActivitySimple(this, sorth5.class);
     }
     public void passdata6(View view) {
-        ActivityStarter.startActivitySimple(this, sorth6.class);
+        ActivityHelper.startActivitySimple(this, sorth6.class);
     }
     public void passdata7(View view) {
-        ActivityStarter.startActivitySimple(this, sorth7.class);
+        ActivityHelper.startActivitySimple(this, sorth7.class);
     }
     public void passdata8(View view) {
-        ActivityStarter.startActivitySimple(this, sorth8.class);
+        ActivityHelper.startActivitySimple(this, sorth8.class);
     }
 
     public void passdata9(View view) {
-        ActivityStarter.startActivitySimple(this, sorth9.class);
+        ActivityHelper.startActivitySimple(this, sorth9.class);
     }
     public void passdata10(View view) {
-        ActivityStarter.startActivitySimple(this, sorth10.class);
+        ActivityHelper.startActivitySimple(this, sorth10.class);
     }
 
     public void passdata11(View view) {
-        ActivityStarter.startActivitySimple(this, sorth11.class);
+        ActivityHelper.startActivitySimple(this, sorth11.class);
     }
 
     public void passdata12(View view) {
-        ActivityStarter.startActivitySimple(this, sorth12.class);
+        ActivityHelper.startActivitySimple(this, sorth12.class);
     }
 
     public void passdata13(View view) {
-        ActivityStarter.startActivitySimple(this, sorth13.class);
+        ActivityHelper.startActivitySimple(this, sorth13.class);
     }
 
     public void passdata14(View view) {
-        ActivityStarter.startActivitySimple(this, sorth14.class);
+        ActivityHelper.startActivitySimple(this, sorth14.class);
     }
     public void passdata15(View view) {
-        ActivityStarter.startActivitySimple(this, sorth15.class);
+        ActivityHelper.startActivitySimple(this, sorth15.class);
     }
     public void passdata16(View view) {
-        ActivityStarter.startActivitySimple(this, sorth16.class);
+        ActivityHelper.startActivitySimple(this, sorth16.class);
     }
     public void passdata17(View view) {
-        ActivityStarter.startActivitySimple(this, sorth17.class);
+        ActivityHelper.startActivitySimple(this, sorth17.class);
     }
     public void passdata18(View view) {
-        ActivityStarter.startActivitySimple(this, sorth18.class);
+        ActivityHelper.startActivitySimple(this, sorth18.class);
     }
 
     public void passdata19(View view) {
-        ActivityStarter.startActivitySimple(this, sorth19.class);
+        ActivityHelper.startActivitySimple(this, sorth19.class);
     }
     public void passdata20(View view) {
-        ActivityStarter.startActivitySimple(this, sorth20.class);
+        ActivityHelper.startActivitySimple(this, sorth20.class);
     }
 
     public void passdata21(View view) {
-        ActivityStarter.startActivitySimple(this, sorth21.class);
+        ActivityHelper.startActivitySimple(this, sorth21.class);
     }
 
     public void passdata22(View view) {
-        ActivityStarter.startActivitySimple(this, sorth22.class);
+        ActivityHelper.startActivitySimple(this, sorth22.class);
     }
 
     public void passdata23(View view) {
-        ActivityStarter.startActivitySimple(this, sorth23.class);
+        ActivityHelper.startActivitySimple(this, sorth23.class);
     }
 
     public void passdata24(View view) {
-        ActivityStarter.startActivitySimple(this, sorth24.class);
+        ActivityHelper.startActivitySimple(this, sorth24.class);
     }
 
     public void passdata25(View view) {
-        ActivityStarter.startActivitySimple(this, sorth25.class);
+        ActivityHelper.startActivitySimple(this, sorth25.class);
     }
     public void passdata26(View view) {
-        ActivityStarter.startActivitySimple(this, sorth26.class);
+        ActivityHelper.startActivitySimple(this, sorth26.class);
     }
     public void passdata27(View view) {
-        ActivityStarter.startActivitySimple(this, sorth27.class);
+        ActivityHelper.startActivitySimple(this, sorth27.class);
     }
     public void passdata28(View view) {
-        ActivityStarter.startActivitySimple(this, sorth28.class);
+        ActivityHelper.startActivitySimple(this, sorth28.class);
     }
     public void passdata29(View view) {
-        ActivityStarter.startActivitySimple(this, sorth29.class);
+        ActivityHelper.startActivitySimple(this, sorth29.class);
     }
 
     public void passdata30(View view) {
-        ActivityStarter.startActivitySimple(this, sorth30.class);
+        ActivityHelper.startActivitySimple(this, sorth30.class);
     }
 
     public void passdata31(View view) {
-        ActivityStarter.startActivitySimple(this, sorth31.class);
+        ActivityHelper.startActivitySimple(this, sorth31.class);
     }
 
     public void passdata32(View view) {
-        ActivityStarter.startActivitySimple(this, sorth32.class);
+        ActivityHelper.startActivitySimple(this, sorth32.class);
     }
 
     public void passdata33(View view) {
-        ActivityStarter.startActivitySimple(this, sorth33.class);
+        ActivityHelper.startActivitySimple(this, sorth33.class);
     }
 
     public void passdata34(View view) {
-        ActivityStarter.startActivitySimple(this, sorth34.class);
+        ActivityHelper.startActivitySimple(this, sorth34.class);
     }
 
 
     public void passdata35(View view) {
-        ActivityStarter.startActivitySimple(this, sorth35.class);
+        ActivityHelper.startActivitySimple(this, sorth35.class);
     }
     public void passdata36(View view) {
-        ActivityStarter.startActivitySimple(this, sorth36.class);
+        ActivityHelper.startActivitySimple(this, sorth36.class);
     }
     public void passdata37(View view) {
-        ActivityStarter.startActivitySimple(this, sorth37.class);
+        ActivityHelper.startActivitySimple(this, sorth37.class);
     }
     public void passdata38(View view) {
-        ActivityStarter.startActivitySimple(this, sorth38.class);
+        ActivityHelper.startActivitySimple(this, sorth38.class);
     }
     public void passdata39(View view) {
-        ActivityStarter.startActivitySimple(this, sorth39.class);
+        ActivityHelper.startActivitySimple(this, sorth39.class);
     }
     public void passdata40(View view) {
-        ActivityStarter.startActivitySimple(this, sorth40.class);
+        ActivityHelper.startActivitySimple(this, sorth40.class);
     }
 
     public void passdata41(View view) {
-        ActivityStarter.startActivitySimple(this, sorth41.class);
+        ActivityHelper.startActivitySimple(this, sorth41.class);
     }
 
     public void passdata42(View view) {
-        ActivityStarter.startActivitySimple(this, sorth42.class);
+        ActivityHelper.startActivitySimple(this, sorth42.class);
     }
 
     public void passdata43(View view) {
-        ActivityStarter.startActivitySimple(this, sorth43.class);
+        ActivityHelper.startActivitySimple(this, sorth43.class);
     }
 
     public void passdata44(View view) {
-        ActivityStarter.startActivitySimple(this, sorth44.class);
+        ActivityHelper.startActivitySimple(this, sorth44.class);
     }
 
 
     public void passdata45(View view) {
-        ActivityStarter.startActivitySimple(this, sorth45.class);
+        ActivityHelper.startActivitySimple(this, sorth45.class);
     }
     public void passdata46(View view) {
-        ActivityStarter.startActivitySimple(this, sorth46.class);
+        ActivityHelper.startActivitySimple(this, sorth46.class);
     }
     public void passdata47(View view) {
-        ActivityStarter.startActivitySimple(this, sorth47.class);
+        ActivityHelper.startActivitySimple(this, sorth47.class);
     }
     public void passdata48(View view) {
-        ActivityStarter.startActivitySimple(this, sorth48.class);
+        ActivityHelper.startActivitySimple(this, sorth48.class);
     }
     public void passdata49(View view) {
-        ActivityStarter.startActivitySimple(this, sorth49.class);
+        ActivityHelper.startActivitySimple(this, sorth49.class);
     }
 
     public void passdata50(View view) {
-        ActivityStarter.startActivitySimple(this, sorth50.class);
+        ActivityHelper.startActivitySimple(this, sorth50.class);
     }
 
     public void passdata51(View view) {
-        ActivityStarter.startActivitySimple(this, sorth51.class);
+        ActivityHelper.startActivitySimple(this, sorth51.class);
     }
 
     public void passdata52(View view) {
-        ActivityStarter.startActivitySimple(this, sorth52.class);
+        ActivityHelper.startActivitySimple(this, sorth52.class);
     }
 
     public void passdata53(View view) {
-        ActivityStarter.startActivitySimple(this, sorth53.class);
+        ActivityHelper.startActivitySimple(this, sorth53.class);
     }
 
     public void passdata54(View view) {
-        ActivityStarter.startActivitySimple(this, sorth54.class);
+        ActivityHelper.startActivitySimple(this, sorth54.class);
     }
 
     public void passdata55(View view) {
-        ActivityStarter.startActivitySimple(this, sorth55.class);
+        ActivityHelper.startActivitySimple(this, sorth55.class);
     }
     public void passdata56(View view) {
-        ActivityStarter.startActivitySimple(this, sorth56.class);
+        ActivityHelper.startActivitySimple(this, sorth56.class);
     }
     public void passdata57(View view) {
-        ActivityStarter.startActivitySimple(this, sorth57.class);
+        ActivityHelper.startActivitySimple(this, sorth57.class);
     }
     public void passdata58(View view) {
-        ActivityStarter.startActivitySimple(this, sorth58.class);
+        ActivityHelper.startActivitySimple(this, sorth58.class);
     }
     public void passdata59(View view) {
-        ActivityStarter.startActivitySimple(this, sorth59.class);
+        ActivityHelper.startActivitySimple(this, sorth59.class);
     }
 
     public void passdata60(View view) {
-        ActivityStarter.startActivitySimple(this, sorth60.class);
+        ActivityHelper.startActivitySimple(this, sorth60.class);
     }
 
     public void passdata61(View view) {
-        ActivityStarter.startActivitySimple(this, sorth61.class);
+        ActivityHelper.startActivitySimple(this, sorth61.class);
     }
 
     public void passdata62(View view) {
-        ActivityStarter.startActivitySimple(this, sorth62.class);
+        ActivityHelper.startActivitySimple(this, sorth62.class);
     }
 
     public void passdata63(View view) {
-        ActivityStarter.startActivitySimple(this, sorth63.class);
+        ActivityHelper.startActivitySimple(this, sorth63.class);
     }
 
     public void passdata64(View view) {
-        ActivityStarter.startActivitySimple(this, sorth64.class);
+        ActivityHelper.startActivitySimple(this, sorth64.class);
     }
 
 
     public void passdata65(View view) {
-        ActivityStarter.startActivitySimple(this, sorth65.class);
+        ActivityHelper.startActivitySimple(this, sorth65.class);
     }
     public void passdata66(View view) {
-        ActivityStarter.startActivitySimple(this, sorth66.class);
+        ActivityHelper.startActivitySimple(this, sorth66.class);
     }
     public void passdata67(View view) {
-        ActivityStarter.startActivitySimple(this, sorth67.class);
+        ActivityHelper.startActivitySimple(this, sorth67.class);
     }
     public void passdata68(View view) {
-        ActivityStarter.startActivitySimple(this, sorth68.class);
+        ActivityHelper.startActivitySimple(this, sorth68.class);
     }
     public void passdata69(View view) {
-        ActivityStarter.startActivitySimple(this, sorth69.class);
+        ActivityHelper.startActivitySimple(this, sorth69.class);
     }
     public void passdata70(View view) {
-        ActivityStarter.startActivitySimple(this, sorth70.class);
+        ActivityHelper.startActivitySimple(this, sorth70.class);
     }
 
     public void passdata71(View view) {
-        ActivityStarter.startActivitySimple(this, sorth71.class);
+        ActivityHelper.startActivitySimple(this, sorth71.class);
     }
 
     public void passdata72(View view) {
-        ActivityStarter.startActivitySimple(this, sorth72.class);
+        ActivityHelper.startActivitySimple(this, sorth72.class);
     }
 
     public void passdata73(View view) {
-        ActivityStarter.startActivitySimple(this, sorth73.class);
+        ActivityHelper.startActivitySimple(this, sorth73.class);
     }
 
     public void passdata74(View view) {
-        ActivityStarter.startActivitySimple(this, sorth74.class);
+        ActivityHelper.startActivitySimple(this, sorth74.class);
     }
 
 
     public void passdata75(View view) {
-        ActivityStarter.startActivitySimple(this, sorth75.class);
+        ActivityHelper.startActivitySimple(this, sorth75.class);
     }
     public void passdata76(View view) {
-        ActivityStarter.startActivitySimple(this, sorth76.class);
+        ActivityHelper.startActivitySimple(this, sorth76.class);
     }
     public void passdata77(View view) {
-        ActivityStarter.startActivitySimple(this, sorth77.class);
+        ActivityHelper.startActivitySimple(this, sorth77.class);
     }
     public void passdata78(View view) {
-        ActivityStarter.startActivitySimple(this, sorth78.class);
+        ActivityHelper.startActivitySimple(this, sorth78.class);
     }
     public void passdata79(View view) {
-        ActivityStarter.startActivitySimple(this, sorth79.class);
+        ActivityHelper.startActivitySimple(this, sorth79.class);
     }
 
     public void passdata80(View view) {
-        ActivityStarter.startActivitySimple(this, sorth80.class);
+        ActivityHelper.startActivitySimple(this, sorth80.class);
     }
 
     public void passdata81(View view) {
-        ActivityStarter.startActivitySimple(this, sorth81.class);
+        ActivityHelper.startActivitySimple(this, sorth81.class);
     }
 
     public void passdata82(View view) {
-        ActivityStarter.startActivitySimple(this, sorth82.class);
+        ActivityHelper.startActivitySimple(this, sorth82.class);
     }
 
     public void passdata83(View view) {
-        ActivityStarter.startActivitySimple(this, sorth83.class);
+        ActivityHelper.startActivitySimple(this, sorth83.class);
     }
 
     public void passdata84(View view) {
-        ActivityStarter.startActivitySimple(this, sorth84.class);
+        ActivityHelper.startActivitySimple(this, sorth84.class);
     }
 
     public void passdata85(View view) {
-        ActivityStarter.startActivitySimple(this, sorth85.class);
+        ActivityHelper.startActivitySimple(this, sorth85.class);
     }
 
     public void passdata86(View view) {
-        ActivityStarter.startActivitySimple(this, sorth86.class);
+        ActivityHelper.startActivitySimple(this, sorth86.class);
     }
 
     public void passdata87(View view) {
-        ActivityStarter.startActivitySimple(this, sorth87.class);
+        ActivityHelper.startActivitySimple(this, sorth87.class);
     }
     public void passdata88(View view) {
-        ActivityStarter.startActivitySimple(this, sorth88.class);
+        ActivityHelper.startActivitySimple(this, sorth88.class);
     }
     public void passdata89(View view) {
-        ActivityStarter.startActivitySimple(this, sorth89.class);
+        ActivityHelper.startActivitySimple(this, sorth89.class);
     }
     public void passdata90(View view) {
-        ActivityStarter.startActivitySimple(this, sorth90.class);
+        ActivityHelper.startActivitySimple(this, sorth90.class);
     }
     public void passdata91(View view) {
-        ActivityStarter.startActivitySimple(this, sorth91.class);
+        ActivityHelper.startActivitySimple(this, sorth91.class);
     }
 
     public void passdata92(View view) {
-        ActivityStarter.startActivitySimple(this, sorth92.class);
+        ActivityHelper.startActivitySimple(this, sorth92.class);
     }
 
     public void passdata93(View view) {
-        ActivityStarter.startActivitySimple(this, sorth93.class);
+        ActivityHelper.startActivitySimple(this, sorth93.class);
     }
 
     public void passdata94(View view) {
-        ActivityStarter.startActivitySimple(this, sorth94.class);
+        ActivityHelper.startActivitySimple(this, sorth94.class);
     }
 
     public void passdata95(View view) {
-        ActivityStarter.startActivitySimple(this, sorth95.class);
+        ActivityHelper.startActivitySimple(this, sorth95.class);
     }
 
     public void passdata96(View view) {
-        ActivityStarter.startActivitySimple(this, sorth96.class);
+        ActivityHelper.startActivitySimple(this, sorth96.class);
     }
 
 
     public void passdata97(View view) {
-        ActivityStarter.startActivitySimple(this, sorth97.class);
+        ActivityHelper.startActivitySimple(this, sorth97.class);
     }
     public void passdata98(View view) {
-        ActivityStarter.startActivitySimple(this, sorth98.class);
+        ActivityHelper.startActivitySimple(this, sorth98.class);
     }
     public void passdata99(View view) {
-        ActivityStarter.startActivitySimple(this, sorth99.class);
+        ActivityHelper.startActivitySimple(this, sorth99.class);
     }
     public void passdata100(View view) {
-        ActivityStarter.startActivitySimple(this, sorth100.class);
+        ActivityHelper.startActivitySimple(this, sorth100.class);
     }
     public void passdata101(View view) {
-        ActivityStarter.startActivitySimple(this, sorth101.class);
+        ActivityHelper.startActivitySimple(this, sorth101.class);
     }
 
     public void passdata102(View view) {
-        ActivityStarter.startActivitySimple(this, sorth102.class);
+        ActivityHelper.startActivitySimple(this, sorth102.class);
     }
 
     public void passdata103(View view) {
-        ActivityStarter.startActivitySimple(this, sorth103.class);
+        ActivityHelper.startActivitySimple(this, sorth103.class);
     }
 
     public void passdata104(View view) {
-        ActivityStarter.startActivitySimple(this, sorth104.class);
+        ActivityHelper.startActivitySimple(this, sorth104.class);
     }
 
     public void passdata105(View view) {
-        ActivityStarter.startActivitySimple(this, sorth105.class);
+        ActivityHelper.startActivitySimple(this, sorth105.class);
     }
 
     public void passdata106(View view) {
-        ActivityStarter.startActivitySimple(this, sorth106.class);
+        ActivityHelper.startActivitySimple(this, sorth106.class);
     }
 
 
     public void passdata107(View view) {
-        ActivityStarter.startActivitySimple(this, sorth107.class);
+        ActivityHelper.startActivitySimple(this, sorth107.class);
     }
     public void passdata108(View view) {
-        ActivityStarter.startActivitySimple(this, sorth108.class);
+        ActivityHelper.startActivitySimple(this, sorth108.class);
     }
     public void passdata109(View view) {
-        ActivityStarter.startActivitySimple(this, sorth109.class);
+        ActivityHelper.startActivitySimple(this, sorth109.class);
     }
     public void passdata110(View view) {
-        ActivityStarter.startActivitySimple(this, sorth110.class);
+        ActivityHelper.startActivitySimple(this, sorth110.class);
     }
     public void passdata111(View view) {
-        ActivityStarter.startActivitySimple(this, sorth111.class);
+        ActivityHelper.startActivitySimple(this, sorth111.class);
     }
     public void passdata112(View view) {
-        ActivityStarter.startActivitySimple(this, sorth112.class);
+        ActivityHelper.startActivitySimple(this, sorth112.class);
     }
     public void passdata113(View view) {
-        ActivityStarter.startActivitySimple(this, sorth113.class);
+        ActivityHelper.startActivitySimple(this, sorth113.class);
     }
     /**
      * Last handler in the run of 114. A new entry needs its own handler with a matching sorth
@@ -725,6 +725,6 @@ public class quran_urdu_translation_sorth114 extends AppCompatActivity {
      * behave like the others.
      */
     public void passdata114(View view) {
-        ActivityStarter.startActivitySimple(this, sorth114.class);
+        ActivityHelper.startActivitySimple(this, sorth114.class);
     }
 }

@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.torteto.R;
 
-import com.quran.reader.verses.Verse;
-import com.quran.reader.verses.VerseAdapter;
+import app.quran.verse.list.Verse;
+import app.quran.verse.list.VerseAdapter;
 
-import app.dialog.a_2;
+import app.dialog.ActivityHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
  * Screen for one surah. All entries are built here in onCreate, and savedInstanceState is only
  * passed on to super.
  */
-public class sorth1 extends h {
+public class sorth1 extends AppCompatActivity {
     public RecyclerView recyclerView;
     public List<Verse> verses;
     @Override
@@ -31,14 +31,14 @@ public class sorth1 extends h {
         // The layout must be set before findViewById. Without it, the R.id.recycle lookup returns
         // null and the calls below get no view.
         setContentView(R.layout.activity_sorth1);
-        q().p("Sorth No 1");
-        q().n(true);
+        getSupportActionBar().setTitle("Sorth No 1");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
         recyclerView = (RecyclerView) findViewById(R.id.recycle);
-        a_2.r(RecyclerView.VERTICAL, false, recyclerView);
-        ArrayList<Verse> list = a_2.q(recyclerView, true);
-        // verses and list name the same ArrayList object, so t0 (given list) and the u0 calls
+        ActivityHelper.setLinearLayoutManager(RecyclerView.VERTICAL, false, recyclerView);
+        ArrayList<Verse> list = ActivityHelper.setFixedSizeList(recyclerView, true);
+        // verses and list name the same ArrayList object, so addTripleToArrayList (given list) and the addTripleToList calls
         // (given verses) all receive one list.
         verses = list;
 
@@ -46,37 +46,37 @@ public class sorth1 extends h {
         String tobeShownInShort = "اللہ کے نام سے شروع جو نہایت مہربان رحم والا";
         // The opening line is labelled 0 so that the numbered verses start at 1.
         String verseNumber = "﴾ 0 ﴿";
-        a_2.t0(toBeAddedInAList ,tobeShownInShort, verseNumber ,list);
+        ActivityHelper.addTripleToArrayList(toBeAddedInAList ,tobeShownInShort, verseNumber ,list);
 
         String toBeAddedInAList1 = "اَلْحَمْدُ لِلّٰهِ رَبِّ الْعٰلَمِیْنَۙ(۱)";
         String tobeShownInShort1 = "سب خوبیاں اللہ کو جو مالک سارے جہان والوں کا";
         String verseNumber1 = "﴾ 1 ﴿";
-        a_2.u0(toBeAddedInAList1 ,tobeShownInShort1, verseNumber1 ,verses);
+        ActivityHelper.addTripleToList(toBeAddedInAList1 ,tobeShownInShort1, verseNumber1 ,verses);
 
         String toBeAddedInAList2 = "الرَّحْمٰنِ الرَّحِیْمِۙ(۲)";
         String tobeShownInShort2 = "بہت مہربان رحمت والا";
         String verseNumber2 = "﴾ 2 ﴿";
-        a_2.u0(toBeAddedInAList2 ,tobeShownInShort2, verseNumber2 ,verses);
+        ActivityHelper.addTripleToList(toBeAddedInAList2 ,tobeShownInShort2, verseNumber2 ,verses);
 
         String toBeAddedInAList3 = "مٰلِكِ یَوْمِ الدِّیْنِؕ(۳)";
         String tobeShownInShort3 = "روزِ جزاء کا مالک";
         String verseNumber3 = "﴾ 3 ﴿";
-        a_2.u0(toBeAddedInAList3 ,tobeShownInShort3, verseNumber3 ,verses);
+        ActivityHelper.addTripleToList(toBeAddedInAList3 ,tobeShownInShort3, verseNumber3 ,verses);
 
         String toBeAddedInAList4 = "اِیَّاكَ نَعْبُدُ وَ اِیَّاكَ نَسْتَعِیْنُؕ(۴)";
         String tobeShownInShort4 = "ہم تجھی کو پوجیں اور تجھی سے مدد چاہیں";
         String verseNumber4 = "﴾ 4 ﴿";
-        a_2.u0(toBeAddedInAList4 ,tobeShownInShort4, verseNumber4 ,verses);
+        ActivityHelper.addTripleToList(toBeAddedInAList4 ,tobeShownInShort4, verseNumber4 ,verses);
 
         String toBeAddedInAList5 = "اِهْدِنَا الصِّرَاطَ الْمُسْتَقِیْمَۙ(۵)";
         String tobeShownInShort5 = "ہم کو سیدھا راستہ چلا";
         String verseNumber5 = "﴾ 5 ﴿";
-        a_2.u0(toBeAddedInAList5 ,tobeShownInShort5, verseNumber5 ,verses);
+        ActivityHelper.addTripleToList(toBeAddedInAList5 ,tobeShownInShort5, verseNumber5 ,verses);
 
         String toBeAddedInAList6 = "صِرَاطَ الَّذِیْنَ اَنْعَمْتَ عَلَیْهِمْ ﴰ";
         String tobeShownInShort6 = "راستہ اُن کا جن پر تُو نے احسان کیا";
         String verseNumber6 = "﴾ 6 ﴿";
-        a_2.u0(toBeAddedInAList6 ,tobeShownInShort6, verseNumber6 ,verses);
+        ActivityHelper.addTripleToList(toBeAddedInAList6 ,tobeShownInShort6, verseNumber6 ,verses);
 
         // The last verse is added directly, with its arguments in the same order the helpers take:
         // Arabic text, Urdu text, label.

@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialog.ActivityHelper;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.torteto.R;
 
-import app.feature.quran.verse.Verse;
-import app.feature.quran.verse.VerseAdapter;
+import app.quran.verse.list.Verse;
+import app.quran.verse.list.VerseAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.List;
  * Screen listing entries numbered 0 to 7. Each entry is three strings, passed in the same order to
  * the helper and to the Verse constructor.
  */
-public class sorth107 extends h {
+public class sorth107 extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public List<Verse> verses;
@@ -32,8 +32,8 @@ public class sorth107 extends h {
         // The layout must be set before findViewById below, otherwise the lookup finds no view.
         setContentView(R.layout.activity_sorth107);
 
-        q().p("Sorth No 107");
-        q().n(true);
+        getSupportActionBar().setTitle("Sorth No 107");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The view with id recycle in activity_sorth107 must be a RecyclerView, or this cast
         // throws.

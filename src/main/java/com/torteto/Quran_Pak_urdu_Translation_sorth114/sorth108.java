@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialog.ActivityHelper;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.torteto.R;
 
-import app.feature.quran.verse.Verse;
-import app.feature.quran.verse.VerseAdapter;
+import app.quran.verse.list.Verse;
+import app.quran.verse.list.VerseAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Same construction as the neighbouring screens, with entries 0 to 3.
  */
-public class sorth108 extends h {
+public class sorth108 extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public List<Verse> verses;
@@ -31,8 +31,8 @@ public class sorth108 extends h {
         // The layout is set first so that findViewById below can find R.id.recycle.
         setContentView(R.layout.activity_sorth108);
 
-        q().p("Sorth No 108");
-        q().n(true);
+        getSupportActionBar().setTitle("Sorth No 108");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         recyclerView = (RecyclerView) findViewById(R.id.recycle);
         ActivityHelper.setLinearLayoutManager(LinearLayoutManager.VERTICAL, false, recyclerView);

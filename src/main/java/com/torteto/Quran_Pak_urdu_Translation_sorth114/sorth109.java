@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialog.ActivityHelper;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.torteto.R;
 
-import app.feature.quran.verse.Verse;
-import app.feature.quran.verse.VerseAdapter;
+import app.quran.verse.list.Verse;
+import app.quran.verse.list.VerseAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Screen with entries 0 to 6, built the same way as the neighbouring screens.
  */
-public class sorth109 extends h {
+public class sorth109 extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public List<Verse> verses;
@@ -31,8 +31,8 @@ public class sorth109 extends h {
         // This must come before findViewById, which searches the layout set here.
         setContentView(R.layout.activity_sorth109);
 
-        q().p("Sorth No 109");
-        q().n(true);
+        getSupportActionBar().setTitle("Sorth No 109");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The view with id recycle in activity_sorth109 must be a RecyclerView, or this cast
         // fails.

@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialog.ActivityHelper;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.torteto.R;
 
-import app.feature.quran.verse.Verse;
-import app.feature.quran.verse.VerseAdapter;
+import app.quran.verse.list.Verse;
+import app.quran.verse.list.VerseAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Screen with entries 0 to 3, using the same construction as the other numbered screens.
  */
-public class sorth110 extends h {
+public class sorth110 extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public List<Verse> verses;
@@ -31,8 +31,8 @@ public class sorth110 extends h {
         // This is needed before the findViewById call, which looks in this layout.
         setContentView(R.layout.activity_sorth110);
 
-        q().p("Sorth No 110");
-        q().n(true);
+        getSupportActionBar().setTitle("Sorth No 110");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         recyclerView = (RecyclerView) findViewById(R.id.recycle);
         ActivityHelper.setLinearLayoutManager(LinearLayoutManager.VERTICAL, false, recyclerView);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.dialog.ActivityHelper;
 
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Builds six Verse entries labelled 0 to 5, in insertion order, for the RecyclerView.
  */
-public class sorth111 extends h {
+public class sorth111 extends AppCompatActivity {
     public RecyclerView recyclerView;
     public List<Verse> verses;
 
@@ -29,8 +29,8 @@ public class sorth111 extends h {
         // Must precede findViewById; without R.id.recycle in this layout, recyclerView is null and
         // setAdapter throws.
         setContentView(R.layout.activity_sorth111);
-        q().p("Sorth No 111");
-        q().n(true);
+        getSupportActionBar().setTitle("Sorth No 111");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         recyclerView = findViewById(R.id.recycle);
         ActivityHelper.setLinearLayoutManager(1, false, recyclerView);
         // list and verses are one object, so additions through either name form one sequence in

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.dialog.ActivityHelper;
 
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Shows five Verse entries, labels 0 to 4, in the order they are added.
  */
-public class sorth112 extends h {
+public class sorth112 extends AppCompatActivity {
     public RecyclerView recyclerView;
     public List<Verse> verses;
 
@@ -28,8 +28,8 @@ public class sorth112 extends h {
         super.onCreate(savedInstanceState);
         // Runs before findViewById, which returns null if this layout has no R.id.recycle.
         setContentView(R.layout.activity_sorth112);
-        q().p("Sorth No 112");
-        q().n(true);
+        getSupportActionBar().setTitle("Sorth No 112");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         recyclerView = findViewById(R.id.recycle);
         ActivityHelper.setLinearLayoutManager(1, false, recyclerView);
         ArrayList list = ActivityHelper.setFixedSizeList(recyclerView,true);

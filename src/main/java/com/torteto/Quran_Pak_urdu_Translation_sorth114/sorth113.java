@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.dialog.ActivityHelper;
 
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Lists six Verse entries labelled 0 to 5; row order equals the order of the add calls below.
  */
-public class sorth113 extends h {
+public class sorth113 extends AppCompatActivity {
     public RecyclerView recyclerView;
     public List<Verse> verses;
 
@@ -27,8 +27,8 @@ public class sorth113 extends h {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sorth113);
-        q().p("Sorth No 113");
-        q().n(true);
+        getSupportActionBar().setTitle("Sorth No 113");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Depends on the layout set just above; a missing R.id.recycle gives null here.
         recyclerView = findViewById(R.id.recycle);
         ActivityHelper.setLinearLayoutManager(1, false, recyclerView);

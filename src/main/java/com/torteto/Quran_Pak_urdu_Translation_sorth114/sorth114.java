@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.dialog.ActivityHelper;
 
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Shows seven Verse entries labelled 0 to 6, in insertion order.
  */
-public class sorth114 extends h {
+public class sorth114 extends AppCompatActivity {
     public RecyclerView recyclerView;
     public List<Verse> verses;
 
@@ -27,8 +27,8 @@ public class sorth114 extends h {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sorth114);
-        q().p("Sorth No 114");
-        q().n(true);
+        getSupportActionBar().setTitle("Sorth No 114");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // setContentView must run first; without R.id.recycle in that layout this is null and
         // setAdapter below fails.
         recyclerView = findViewById(R.id.recycle);

@@ -15,17 +15,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialog.ActivityHelper;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.torteto.R;
 
-import app.data.quran.verse.Verse;
-import app.data.quran.verse.VerseAdapter;
+import app.quran.verse.list.Verse;
+import app.quran.verse.list.VerseAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class sorth54 extends h {
+public class sorth54 extends AppCompatActivity {
     /**
      * Stays null until onCreate assigns it from the inflated layout, so it must not be touched by
      * code that can run earlier.
@@ -44,8 +44,8 @@ public class sorth54 extends h {
         // Must come before findViewById, because the lookup of R.id.recycle searches this inflated
         // layout and would return null without it.
         setContentView(R.layout.activity_sorth54);
-        q().p("Sorth No 54");
-        q().n(true);
+        getSupportActionBar().setTitle("Sorth No 54");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The assignment inside the argument list stores the found view in the field before the
         // helper receives it. The next line depends on the field already being set.
         ActivityHelper.setLinearLayoutManager(1,false,recyclerView=findViewById(R.id.recycle));

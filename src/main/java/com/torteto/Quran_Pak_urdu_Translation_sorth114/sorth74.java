@@ -16,7 +16,7 @@ import app.quran.verse.list.Verse;
 import app.quran.verse.list.VerseAdapter;
 import app.dialog.ActivityHelper;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.torteto.R;
 
@@ -27,7 +27,7 @@ import java.util.List;
  * Each surah appears to get its own class of this shape. Copies must keep the class name, the
  * layout activity_sorth74 and the title text in step with each other.
  */
-public class sorth74 extends h {
+public class sorth74 extends AppCompatActivity {
     /**
      * Holds the view found by the R.id.recycle lookup in onCreate. It stays null until then.
      */
@@ -48,8 +48,8 @@ public class sorth74 extends h {
 
         // The label "Sorth No 74" is written by hand. It has to match the verses below, since
         // nothing derives it from the data.
-        q().p("Sorth No 74");
-        q().n(true);
+        getSupportActionBar().setTitle("Sorth No 74");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         recyclerView = findViewById(R.id.recycle);
 

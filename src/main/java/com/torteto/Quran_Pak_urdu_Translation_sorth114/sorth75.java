@@ -12,13 +12,13 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.torteto.R;
 
 import app.dialog.ActivityHelper;
-import quran.ui.verse.list.Verse;
-import quran.ui.verse.list.VerseAdapter;
+import app.quran.verse.list.Verse;
+import app.quran.verse.list.VerseAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * All behavior sits in onCreate, so both public fields stay null until the platform calls it.
  */
-public class sorth75 extends h {
+public class sorth75 extends AppCompatActivity {
 
 
     /**
@@ -48,8 +48,8 @@ public class sorth75 extends h {
         // Must precede findViewById, because before the layout is inflated there is no view
         // hierarchy and the lookup would find nothing.
         setContentView(R.layout.activity_sorth75);
-        q().p("Sorth No 75");
-        q().n(true);
+        getSupportActionBar().setTitle("Sorth No 75");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Relies on the layout containing a view with id recycle; without it the helper calls and
         // setAdapter would receive null.
         recyclerView = findViewById(R.id.recycle);

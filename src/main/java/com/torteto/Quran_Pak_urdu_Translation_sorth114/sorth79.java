@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.dialog.ActivityHelper;
 
@@ -20,15 +20,15 @@ import java.util.List;
  * Screen for sorth 79: a list of entries, each holding the Arabic text, its Urdu translation and a
  * number marker, in that argument order.
  */
-public class sorth79 extends h {
+public class sorth79 extends AppCompatActivity {
     public RecyclerView recyclerView;
     public List<Verse> verses;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sorth79);
-        q().p("Sorth No 79");
-        q().n(true);
+        getSupportActionBar().setTitle("Sorth No 79");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Must come after setContentView, because the view is looked up in the layout inflated
         // there; called earlier, findViewById returns null.

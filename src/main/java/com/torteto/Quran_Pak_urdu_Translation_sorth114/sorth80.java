@@ -5,10 +5,10 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialog.ActivityHelper;
-import app.verse.list.item.Verse;
-import app.verse.list.item.VerseAdapter;
+import app.quran.verse.list.Verse;
+import app.quran.verse.list.VerseAdapter;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.torteto.R;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * Screen for Sorth No 80. It shows each verse as an Arabic line, its Urdu translation and a verse
  * marker.
  */
-public class sorth80 extends h {
+public class sorth80 extends AppCompatActivity {
     public RecyclerView recyclerView;
     public List<Verse> verses;
     /**
@@ -31,8 +31,8 @@ public class sorth80 extends h {
         // The layout must be set before findViewById. Otherwise the lookup of R.id.recycle finds
         // no view and the RecyclerView calls below fail.
         setContentView(R.layout.activity_sorth80);
-        q().p("Sorth No 80");
-        q().n(true);
+        getSupportActionBar().setTitle("Sorth No 80");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         recyclerView = findViewById(R.id.recycle);
         // The layout manager is attached before the adapter so the list has a vertical,
         // non-reversed arrangement when rows are first bound.

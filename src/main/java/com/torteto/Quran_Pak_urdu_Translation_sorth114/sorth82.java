@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialog.ActivityHelper;
 
-import app.verses.Verse;
-import app.verses.VerseAdapter;
+import app.quran.verse.list.Verse;
+import app.quran.verse.list.VerseAdapter;
 
 import com.torteto.R;
 

@@ -16,8 +16,8 @@ import app.dialog.ActivityHelper;
 
 import com.torteto.R;
 
-import app.quran.surah.verses.Verse;
-import app.quran.surah.verses.VerseAdapter;
+import app.quran.verse.list.Verse;
+import app.quran.verse.list.VerseAdapter;
 
 import java.util.ArrayList;
 import java.util.List;

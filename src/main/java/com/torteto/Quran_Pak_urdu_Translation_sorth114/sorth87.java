@@ -12,7 +12,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.torteto.R;
 
@@ -24,7 +24,7 @@ import app.quran.verse.list.VerseAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-public class sorth87 extends h {
+public class sorth87 extends AppCompatActivity {
     /**
      * Filled only in onCreate, and its order is the order the rows are shown in.
      */
@@ -37,8 +37,8 @@ public class sorth87 extends h {
         // to find.
         setContentView(R.layout.activity_sorth87);
 
-        q().p("Sorth No 87");
-        q().n(true);
+        getSupportActionBar().setTitle("Sorth No 87");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
        // The assignment inside the argument stores the view in the field, so the next line can
        // pass the same view to the helper.

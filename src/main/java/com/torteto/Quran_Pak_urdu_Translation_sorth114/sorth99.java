@@ -12,14 +12,14 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.dialog.ActivityHelper;
 
 import com.torteto.R;
 
-import common.ui.list.verse.Verse;
-import common.ui.list.verse.VerseAdapter;
+import app.quran.verse.list.Verse;
+import app.quran.verse.list.VerseAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ import java.util.List;
  * Activity whose two public fields hold the list view and the entry list it displays; both stay
  * null until onCreate runs.
  */
-public class sorth99 extends h {
+public class sorth99 extends AppCompatActivity {
     public RecyclerView recyclerView;
     /**
      * Points to the same list object as verseList in onCreate, so every entry added under either
@@ -45,8 +45,8 @@ public class sorth99 extends h {
         // returns null and the following calls on recyclerView fail.
         setContentView(R.layout.activity_sorth99);
         //action bar setup
-        q().p("Sorth No 99");
-        q().n(true);
+        getSupportActionBar().setTitle("Sorth No 99");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         //set function of layout manager
         recyclerView = findViewById(R.id.recycle);

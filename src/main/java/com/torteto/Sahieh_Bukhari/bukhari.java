@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -16,15 +16,15 @@ import com.facebook.ads.NativeAdLayout;
 import com.torteto.R;
 
 import app.dialog.ActivityHelper;
-import app.ads.FirstNativeAdListener;
-import app.ads.SecondNativeAdListener;
+import app.ads.listener.FirstNativeAdListener;
+import app.ads.listener.SecondNativeAdListener;
 
 /**
  * Index screen of 99 numbered title buttons, each with a passdataN handler that opens one of eight
  * chapter screens. Ranges by handler number: 1–14 one33, 15–30 two66, 31–56 three99, 57–64
  * four_bukhari, 65–66 Five_bukhari, 67–78 six_bukhari, 79–89 seven_bukhari, 90–99 eight_bukhari.
  */
-public class bukhari extends h  {
+public class bukhari extends AppCompatActivity  {
 
 
     /**
@@ -73,8 +73,8 @@ public AdView bannerAdView;
         // NullPointerException, ending onCreate.
         setContentView(R.layout.activity_bukhari);
         // Set up the action bar.
-        q().p("Shaih Bukhari  7553");
-        q().n(true);
+        getSupportActionBar().setTitle("Shaih Bukhari  7553");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
  // Initialize Facebook Audience Network SDK
 
@@ -876,9 +876,7 @@ titleButton99.setTypeface(typeJ);
 
     public void passdata58(View v) {
 
-        // The title is taken literally from this line, not from the method number. Each handler's
-        // string is independent of its name.
-        String title = "haddees no 57";
+        String title = "haddees no 58";
         String desc = "this is a data two";
 
         ActivityHelper.launchWithExtra(bukhari.this,
@@ -887,7 +885,7 @@ titleButton99.setTypeface(typeJ);
 
     public void passdata59(View v) {
 
-        String title = "haddees no 57";
+        String title = "haddees no 59";
         String desc = "this is a data two";
 
         ActivityHelper.launchWithExtra(bukhari.this,

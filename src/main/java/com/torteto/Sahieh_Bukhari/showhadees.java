@@ -14,17 +14,17 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 import com.torteto.R;
 
-import common.ui.ads.FirstNativeAdListener2;
-import common.ui.ads.SecondNativeAdListener2;
+import app.ads.listener.FirstNativeAdListener;
+import app.ads.listener.SecondNativeAdListener;
 
-public class showhadees extends h {
+public class showhadees extends AppCompatActivity {
     public TextView hadeesText;
     public Button shareButton;
     public LinearLayout firstAdContainer;
@@ -43,13 +43,13 @@ public class showhadees extends h {
 
 
         //action bar setup
-        q().p("Hadith Show");
-        q().n(true);
+        getSupportActionBar().setTitle("Hadith Show");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
         firstNativeAd = new NativeAd(this, "YOUR_PLACEMENT_ID");
 
-        NativeAdListener firstNativeAdListener = new FirstNativeAdListener2(showhadees.this);
+        NativeAdListener firstNativeAdListener = new FirstNativeAdListener(showhadees.this);
 
         // loadAd only starts the request; any result comes back later through
         // firstNativeAdListener, so the ad is not ready when onCreate returns.
@@ -62,7 +62,7 @@ public class showhadees extends h {
         // tracked separately.
         secondNativeAd = new NativeAd(this, "YOUR_PLACEMENT_ID");
 
-        NativeAdListener secondNativeAdListener = new SecondNativeAdListener2(showhadees.this);
+        NativeAdListener secondNativeAdListener = new SecondNativeAdListener(showhadees.this);
 
         secondNativeAd.loadAd(
                 secondNativeAd.buildLoadAdConfig()

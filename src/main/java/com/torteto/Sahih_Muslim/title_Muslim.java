@@ -10,7 +10,7 @@ import app.ads.listener.FirstNativeAdListener;
 import app.ads.listener.SecondNativeAdListener;
 import app.dialog.ActivityHelper;
 import app.hadith.HadithActivity;
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -25,7 +25,7 @@ import com.torteto.R;
  * attribute only finds public void methods taking a single View. If the layout refers to them that
  * way, renaming or changing one breaks the link without any compile error.
  */
-public class title_Muslim extends h {
+public class title_Muslim extends AppCompatActivity {
     public Button title50Button;
     public Button title1Button;
     public Button title1mButton;
@@ -101,8 +101,8 @@ public class title_Muslim extends h {
         setContentView(R.layout.activity_title__muslim);
         // The count in this title is a fixed string. Nothing here derives it from the entries, so
         // it must be edited by hand if the data changes.
-        q().p("Sahih Muslim Total Hadith 7563");
-        q().n(true);
+        getSupportActionBar().setTitle("Sahih Muslim Total Hadith 7563");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The Audience Network SDK is initialised before any AdView or NativeAd is built below.
         // Creating them earlier would use the SDK before it is set up.
         AudienceNetworkAds.initialize(this);

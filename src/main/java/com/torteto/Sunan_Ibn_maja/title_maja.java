@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.dialog.ActivityHelper;
-import app.ui.ads.FirstNativeAdListener;
-import app.ui.ads.SecondNativeAdListener;
+import app.ads.listener.FirstNativeAdListener;
+import app.ads.listener.SecondNativeAdListener;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;

@@ -11,7 +11,7 @@ import app.dialog.ActivityHelper;
 import app.ads.listener.FirstNativeAdListener;
 import app.ads.listener.SecondNativeAdListener;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -26,7 +26,7 @@ import com.torteto.R;
  * Screen listing fifty title buttons. Each passdataN handler opens a detail activity for hadith N,
  * passing a title string and an extra string.
  */
-public class title_tirmzi extends h {
+public class title_tirmzi extends AppCompatActivity {
 
     /**
      * These are filled once in onCreate and are non-null only if the layout holds every titleN ID.
@@ -48,8 +48,8 @@ public class title_tirmzi extends h {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_title_tirmzi);
-        q().p("Al_Tirmazi Total Hadith "+"3956");
-        q().n(true);
+        getSupportActionBar().setTitle("Al_Tirmazi Total Hadith "+"3956");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
         // This runs before any ad object is created or loaded below, so the SDK is set up when the

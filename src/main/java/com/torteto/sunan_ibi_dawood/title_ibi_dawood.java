@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.torteto.R;
 
@@ -18,13 +18,14 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdBase;
 import com.facebook.ads.NativeAdLayout;
 
 /**
  * Screen with 52 title buttons. Each passdataN handler opens the detail screen whose class covers
  * entry N. The 52 buttons and 52 handlers are kept in step by number.
  */
-public class title_ibi_dawood extends h {
+public class title_ibi_dawood extends AppCompatActivity {
 
     /**
      * This placement id is shared by both native ads below.
@@ -54,8 +55,8 @@ public class title_ibi_dawood extends h {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_title_ibi_dawood);
-        q().p("Sunan Abi Dawud Total Hadith 5274");
-        q().n(true);
+        getSupportActionBar().setTitle("Sunan Abi Dawud Total Hadith 5274");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The Audience Network SDK is initialized before any AdView or NativeAd is built or loaded
         // below. Keep it ahead of them.
@@ -82,7 +83,7 @@ public class title_ibi_dawood extends h {
         FirstNativeAdListener listener1 = new FirstNativeAdListener(this); //Initialize class that implements NativeAdListener
         // The listener is attached through the load config passed to loadAd, so it is registered
         // before the request starts. None of its callbacks can be missed.
-        NativeAd.NativeAdLoadConfig loadAdConfig1 = firstNativeAd.buildLoadAdConfig().withAdListener(listener1).build();
+        NativeAdBase.NativeLoadAdConfig loadAdConfig1 = firstNativeAd.buildLoadAdConfig().withAdListener(listener1).build();
         firstNativeAd.loadAd(loadAdConfig1);
 
 
@@ -90,7 +91,7 @@ public class title_ibi_dawood extends h {
         // This mirrors the first native ad, with its own listener class. Changes to one slot
         // usually need the same change here.
         SecondNativeAdListener listener2 = new SecondNativeAdListener(this); //Initialize class that implements NativeAdListener
-        NativeAd.NativeAdLoadConfig loadAdConfig2 = secondNativeAd.buildLoadAdConfig().withAdListener(listener2).build();
+        NativeAdBase.NativeLoadAdConfig loadAdConfig2 = secondNativeAd.buildLoadAdConfig().withAdListener(listener2).build();
         secondNativeAd.loadAd(loadAdConfig2);
 
         titleButton1 = (Button) findViewById(R.id.title1);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.dialog.ActivityHelper;
 
@@ -25,7 +25,7 @@ import app.ads.listener.SecondNativeAdListener;
  * Screen with 57 title buttons shown in a bundled font, plus one banner ad and two native ads.
  * Each passdataN handler opens one of six reader activities and passes the label "haddees no N".
  */
-public class title_sunan_nisai extends h {
+public class title_sunan_nisai extends AppCompatActivity {
     public Button title1;
     public Button title2;
     public Button title3;
@@ -100,8 +100,8 @@ public class title_sunan_nisai extends h {
         // The layout must be set before any findViewById call in this method, or every lookup
         // returns null.
         setContentView(R.layout.activity_title_sunan_nisai);
-        q().p("Sunnan Naisai Total Hadith 5760");
-        q().n(true);
+        getSupportActionBar().setTitle("Sunnan Naisai Total Hadith 5760");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The Audience Network SDK is initialized before any ad object below is created or loaded.
         AudienceNetworkAds.initialize(this);
         bannerAdView = new AdView(this, getString(R.string.facebook_banner_ads), AdSize.BANNER_HEIGHT_50);

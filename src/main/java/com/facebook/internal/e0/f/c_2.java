@@ -1,5 +1,7 @@
 package com.facebook.internal.e0.f;
 
+import com.facebook.internal.e0.a_2;
+
 import d.c.p;
 import d.c.t;
 

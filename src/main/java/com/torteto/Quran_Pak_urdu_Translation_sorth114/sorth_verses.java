@@ -1,0 +1,43 @@
+package com.torteto.Quran_Pak_urdu_Translation_sorth114;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.dialog.ActivityHelper;
+
+import com.torteto.R;
+
+import app.quran.verse.list.Verse;
+import app.quran.verse.list.VerseAdapter;
+import app.quran.verse.list.VerseLoader;
+
+import java.util.List;
+
+/**
+ * A surah screen whose verses come from the Quran asset: the Bismillah labelled 0, then every verse
+ * of surah number with its Urdu translation.
+ */
+public abstract class sorth_verses extends AppCompatActivity {
+    public int number;
+    public RecyclerView recyclerView;
+    public List<Verse> verses;
+
+    public sorth_verses(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sorth);
+        getSupportActionBar().setTitle("Sorth No " + number);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        recyclerView = findViewById(R.id.recycle);
+        ActivityHelper.setLinearLayoutManager(1, false, recyclerView);
+        verses = ActivityHelper.setFixedSizeList(recyclerView, true);
+        verses.addAll(VerseLoader.loadSurah(this, number));
+        recyclerView.setAdapter(new VerseAdapter(verses));
+    }
+}

@@ -1,0 +1,17 @@
+package com.torteto.Sahih_Muslim;
+
+import app.dialog.ActivityHelper;
+import app.hadith.HadithActivity;
+import com.torteto.Sahieh_Bukhari.showhadees;
+
+/** Chapter screen for Sahih Muslim entries 1m and 1 to 3. */
+public class one_Muslim extends HadithActivity {
+    public one_Muslim() {
+        super("Sahih Muslim");
+    }
+
+    @Override
+    public void showHadith(String text) {
+        ActivityHelper.launchWithExtra(this, showhadees.class, "haddees no 1", text);
+    }
+}

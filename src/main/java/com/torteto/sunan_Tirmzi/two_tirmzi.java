@@ -1,0 +1,17 @@
+package com.torteto.sunan_Tirmzi;
+
+import app.dialog.ActivityHelper;
+import app.hadith.HadithActivity;
+import com.torteto.Sahieh_Bukhari.showhadees;
+
+/** Chapter screen for Tirmzi entries 10 to 22. */
+public class two_tirmzi extends HadithActivity {
+    public two_tirmzi() {
+        super("Al_Tirmazi");
+    }
+
+    @Override
+    public void showHadith(String text) {
+        ActivityHelper.launchWithExtra(this, showhadees.class, "haddees no 1", text);
+    }
+}
