@@ -28,16 +28,25 @@ public abstract class sorth_verses extends AppCompatActivity {
         this.number = number;
     }
 
+    // The title and the rows of this screen; a para screen gives its own.
+    public String title() {
+        return "Sorth No " + number;
+    }
+
+    public List<Verse> loadVerses() {
+        return VerseLoader.loadSurah(this, number);
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sorth);
-        getSupportActionBar().setTitle("Sorth No " + number);
+        getSupportActionBar().setTitle(title());
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         recyclerView = findViewById(R.id.recycle);
         ActivityHelper.setLinearLayoutManager(1, false, recyclerView);
         verses = ActivityHelper.setFixedSizeList(recyclerView, true);
-        verses.addAll(VerseLoader.loadSurah(this, number));
+        verses.addAll(loadVerses());
         recyclerView.setAdapter(new VerseAdapter(verses));
     }
 }
