@@ -826,7 +826,7 @@ public class Home extends AppCompatActivity {
                 // Open the page in the Facebook app, or in the browser if the app is missing
                 try{
                     // Both the app URI and the web URL use the same page id.
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("fb://page"+"000000000000000")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("fb://page/"+"000000000000000")));
                 }catch (ActivityNotFoundException e){
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/"+"000000000000000")));
                 }

@@ -264,7 +264,7 @@ public class HomeTest {
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith(" http://play.google.com/store/apps/details?id=com.torteto"));
 
         assertView(clickAndGetStarted(home, byText(home.findViewById(R.id.layout_Home), "Rate us")), "market://details?id=com.torteto");
-        assertView(clickAndGetStarted(home, home.findViewById(R.id.fb)), "fb://page000000000000000");
+        assertView(clickAndGetStarted(home, home.findViewById(R.id.fb)), "fb://page/000000000000000");
 
         home.findViewById(R.id.addvertizement).performClick();
         assertEquals("Contact us on email ( contact@app.example r whats app no +000000000000 )", ShadowToast.getTextOfLatestToast());

@@ -188,20 +188,23 @@ public class NamazScreensTest {
 
     @Test
     public void eachPlayerPlaysItsOwnClipAndBackPausesAndLeaves() {
-        Object[][] table = {{Rkat2Farz.class, R.raw.rkt2}, {Rakat3Farz.class, R.raw.rktfrz3},
-                {Rakat4.class, R.raw.rkt4}, {namaz_data_show.class, R.raw.viter3}};
+        Object[][] table = {{Rkat2Farz.class, R.raw.rkt2, RKT2}, {Rakat3Farz.class, R.raw.rktfrz3, RKT3},
+                {Rakat4.class, R.raw.rkt4, RKT4}, {namaz_data_show.class, R.raw.viter3, WITR}};
         for (Object[] row : table) {
-            players.clear();
-            @SuppressWarnings("unchecked")
-            AppCompatActivity screen = Robolectric.buildActivity((Class<AppCompatActivity>) row[0]).setup().get();
-            assertEquals("Islam Sekhien", screen.getSupportActionBar().getTitle().toString());
-            MediaPlayer player = players.get(0);
-            assertEquals(row[1], shadowOf(player).getSourceResId());
-            screen.findViewById(R.id.button).performClick();
-            assertTrue(player.isPlaying());
-            screen.onBackPressed();
-            assertFalse(player.isPlaying());
-            assertTrue(row[0].toString(), screen.isFinishing());
+            for (int opening = 1; opening <= 2; opening++) { // Issue 14: a second opening sets the max again.
+                players.clear();
+                @SuppressWarnings("unchecked")
+                AppCompatActivity screen = Robolectric.buildActivity((Class<AppCompatActivity>) row[0]).setup().get();
+                assertEquals("Islam Sekhien", screen.getSupportActionBar().getTitle().toString());
+                MediaPlayer player = players.get(0);
+                assertEquals(row[1], shadowOf(player).getSourceResId());
+                screen.findViewById(R.id.button).performClick();
+                assertTrue(player.isPlaying());
+                assertEquals(row[0] + " opening " + opening, row[2], ((SeekBar) screen.findViewById(R.id.seekBar)).getMax());
+                screen.onBackPressed();
+                assertFalse(player.isPlaying());
+                assertTrue(row[0].toString(), screen.isFinishing());
+            }
         }
     }
 

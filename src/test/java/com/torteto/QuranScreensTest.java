@@ -11,6 +11,7 @@ import com.torteto.Quran_Pak.show_para;
 import com.torteto.Quran_Pak.title_para_Quran;
 import com.torteto.Quran_Pak.title_verse_quran;
 import com.torteto.Quran_Pak_Urdu_Tranlation.para3.para3;
+import com.torteto.Quran_Pak_urdu_Translation_sorth114.sorth9;
 import com.torteto.Quran_Pak_urdu_Translation_sorth114.sorth97;
 
 import app.quran.verse.list.Verse;
@@ -87,6 +88,11 @@ public class QuranScreensTest {
         assertEquals("﴾ 1 ﴿", label.getText().toString());
         assertEquals(ayah(chapters, 97, 1).getString("text"), arabic.getText().toString());
         assertEquals(ayah(chapters, 97, 1).getString("translation"), urdu.getText().toString());
+
+        // Issue 14: surah 9 has no Bismillah, so its first row is verse 1.
+        sorth9 tawbah = Robolectric.buildActivity(sorth9.class).setup().get();
+        assertEquals(129, tawbah.verses.size());
+        assertVerse(chapters, 9, 1, tawbah.verses.get(0));
     }
 
     @Test

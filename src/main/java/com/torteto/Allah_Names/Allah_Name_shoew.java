@@ -511,12 +511,6 @@ public class Allah_Name_shoew extends AppCompatActivity {
                         mediaPlayer.start(); // no need to call prepare(); create() does that for you
 
                     }
-                    if (a28!=null)
-                    {
-                        mediaPlayer = MediaPlayer.create(Allah_Name_shoew.this, R.raw.a_28);
-                        mediaPlayer.start(); // no need to call prepare(); create() does that for you
-
-                    }
 
                     if (a29!=null)
                     {
@@ -714,12 +708,6 @@ public class Allah_Name_shoew extends AppCompatActivity {
                     if (a58!=null)
                     {
                         mediaPlayer = MediaPlayer.create(Allah_Name_shoew.this, R.raw.a_58);
-                        mediaPlayer.start(); // no need to call prepare(); create() does that for you
-
-                    }
-                    if (a59!=null)
-                    {
-                        mediaPlayer = MediaPlayer.create(Allah_Name_shoew.this, R.raw.a_59);
                         mediaPlayer.start(); // no need to call prepare(); create() does that for you
 
                     }
@@ -1138,11 +1126,6 @@ public class Allah_Name_shoew extends AppCompatActivity {
                         mediaPlayer = MediaPlayer.create(Allah_Name_shoew.this, R.raw.m_28);
                         mediaPlayer.start(); // no need to call prepare(); create() does that for you
                     }
-                    if (m28!=null)
-                    {
-                        mediaPlayer = MediaPlayer.create(Allah_Name_shoew.this, R.raw.m_28);
-                        mediaPlayer.start(); // no need to call prepare(); create() does that for you
-                    }
                     if (m29!=null)
                     {
                         mediaPlayer = MediaPlayer.create(Allah_Name_shoew.this, R.raw.m_29);
@@ -1335,11 +1318,6 @@ public class Allah_Name_shoew extends AppCompatActivity {
                         mediaPlayer.start(); // no need to call prepare(); create() does that for you
                     }
                     //m59
-                    if (m59!=null)
-                    {
-                        mediaPlayer = MediaPlayer.create(Allah_Name_shoew.this, R.raw.m_59);
-                        mediaPlayer.start(); // no need to call prepare(); create() does that for you
-                    }
                     if (m59!=null)
                     {
                         mediaPlayer = MediaPlayer.create(Allah_Name_shoew.this, R.raw.m_59);

@@ -34,8 +34,8 @@ public class Rakat3Farz extends AppCompatActivity {
     public Button pauseButton, playButton, forwardButton, backwardButton;
     public TextView songNameText, currentTimeText, songDurationText;
     /**
-     * Static, so it is shared by every instance in the process. setMax runs only on the first play
-     * after process start.
+     * Static, so it is shared by every instance in the process; onCreate clears it, so setMax runs
+     * on the first play of each opening.
      */
     public static int maxSeekBarSet = 0;
     public MediaPlayer audioPlayer;
@@ -94,6 +94,7 @@ public class Rakat3Farz extends AppCompatActivity {
 
         seekBar = findViewById(R.id.seekBar);
         seekBar.setClickable(false);
+        maxSeekBarSet = 0;
         // Pause stays disabled until play starts playback.
         pauseButton.setEnabled(false);
 

@@ -51,7 +51,7 @@ public class Rkat2Farz extends AppCompatActivity {
     public TextView songtitle;
     public Button playButton, pauseButton, forwadBtn, rewindBtn;
 
-    // Shared by all instances: the seek bar maximum is only set on the first play
+    // Shared by all instances and cleared in onCreate: the seek bar maximum is set on the first play
     public static int seekBarMaxSet = 0;
 
     public int forwardTime = 5000; //5 second
@@ -94,6 +94,7 @@ public class Rkat2Farz extends AppCompatActivity {
         mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.rkt2);
         seekbar = (SeekBar) findViewById(R.id.seekBar);
         seekbar.setClickable(false);
+        seekBarMaxSet = 0;
         // Play and Pause enable each other in turn, so only one of them is usable at a time,
         // starting with Play.
         pauseButton.setEnabled(false);

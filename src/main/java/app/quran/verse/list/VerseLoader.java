@@ -14,7 +14,7 @@ import java.util.Scanner;
  * and Urdu translation), as Verse rows labelled "﴾ n ﴿".
  */
 public class VerseLoader {
-    /** Row 0 of every surah screen, as the existing sorth screens have it. */
+    /** Row 0 of every surah screen but surah 9's, as the existing sorth screens have it. */
     public static final String BISMILLAH_ARABIC = "بِسْمِ اللّٰهِ الرَّحْمٰنِ الرَّحِیْمِ";
     public static final String BISMILLAH_URDU = "اللہ کے نام سے شروع جو نہایت مہربان رحم والا";
 
@@ -57,10 +57,12 @@ public class VerseLoader {
         return verses;
     }
 
-    /** The Bismillah row, then every verse of the surah. */
+    /** The Bismillah row, except for surah 9 which has none, then every verse of the surah. */
     public static List<Verse> loadSurah(Context context, int surah) {
         List<Verse> verses = new ArrayList<>();
-        verses.add(new Verse(BISMILLAH_ARABIC, BISMILLAH_URDU, "﴾ 0 ﴿"));
+        if (surah != 9) {
+            verses.add(new Verse(BISMILLAH_ARABIC, BISMILLAH_URDU, "﴾ 0 ﴿"));
+        }
         verses.addAll(load(context, surah, 1, surah + 1, 1));
         return verses;
     }
