@@ -16,8 +16,8 @@ import app.quran.verse.list.VerseLoader;
 import java.util.List;
 
 /**
- * A surah screen whose verses come from the Quran asset: the Bismillah labelled 0, then every verse
- * of surah number with its Urdu translation.
+ * A surah screen whose verses come from the Quran asset: the Bismillah labelled 0 (none for surah 9),
+ * then every verse of surah number with its Urdu translation.
  */
 public abstract class sorth_verses extends AppCompatActivity {
     public int number;
