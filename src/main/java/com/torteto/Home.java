@@ -209,9 +209,9 @@ public class Home extends AppCompatActivity {
 
             @Override
             public void onAdLoaded(final Ad ad) {
-                // Each native ad builds its own NativeAdLayout only after it has loaded. If
-                // loading fails, onError runs and nothing is inflated.
-                topAdLayout = new NativeAdLayout(Home.this);
+                // Each native ad fills its NativeAdLayout of the home panel only after it has
+                // loaded. If loading fails, onError runs and nothing is inflated.
+                topAdLayout = findViewById(R.id.native_ad_container);
 
                 LayoutInflater inflater = LayoutInflater.from(Home.this);
                 topAdLayoutThree = (LinearLayout) inflater.inflate(R.layout.native_add_layout_2019_3, topAdLayout, false);
@@ -296,7 +296,7 @@ public class Home extends AppCompatActivity {
 
             @Override
             public void onAdLoaded(final Ad ad) {
-                nativeAdLayout = new NativeAdLayout(Home.this);
+                nativeAdLayout = findViewById(R.id.native_ad_container2);
 
                 LayoutInflater inflater = LayoutInflater.from(Home.this);
                 adView = (LinearLayout) inflater.inflate(R.layout.native_add_layout_2019_3, nativeAdLayout, false);
@@ -305,8 +305,8 @@ public class Home extends AppCompatActivity {
                 // Add the AdChoices icon
 
                 LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container3);
-                // Same steps as the first native ad, but bound to nativeAd and the
-                // ad_choices_container3 container.
+                // Same steps as the first native ad, but bound to nativeAd, native_ad_container2
+                // and the ad_choices_container3 container.
                 AdOptionsView adOptionsView = new AdOptionsView(Home.this, nativeAd, nativeAdLayout);
                 adChoicesContainer.removeAllViews();
                 adChoicesContainer.addView(adOptionsView, 0);
@@ -891,12 +891,18 @@ public class Home extends AppCompatActivity {
                     }
                 }else
                     if (itemIndex == 0){
+                        questionLayout.setVisibility(View.INVISIBLE);
+                        hadithLayout.setVisibility(View.INVISIBLE);
+                        quranLayout.setVisibility(View.INVISIBLE);
+                        homeLayout.setVisibility(View.INVISIBLE);
+                        namazLayout.setVisibility(View.VISIBLE);
+
+                    } else if (itemIndex == 3) {
                         questionLayout.setVisibility(View.VISIBLE);
                         hadithLayout.setVisibility(View.INVISIBLE);
                         quranLayout.setVisibility(View.INVISIBLE);
                         homeLayout.setVisibility(View.INVISIBLE);
                         namazLayout.setVisibility(View.INVISIBLE);
-
                     }
                 // These two checks run whatever the item count is. So for indices 1 and 2, the
                 // assignments here decide the final visibility.
@@ -1160,10 +1166,19 @@ public class Home extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        // Destroys the banner created in onCreate before the activity itself is torn down. The
-        // null check covers the case where onCreate did not reach its creation.
+        // Destroys the ads created in onCreate before the activity itself is torn down. The
+        // null checks cover the case where onCreate did not reach their creation.
         if (adViewTwo != null) {
             adViewTwo.destroy();
+        }
+        if (topNativeAd != null) {
+            topNativeAd.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
         super.onDestroy();
     }

@@ -107,14 +107,14 @@ public class HomeTest {
         }
     }
 
-    /** Job 3: bar items 0..3 then the centre button, mapped as Home's listener does. */
+    /** Job 3: bar items 0..3 (namaz, quran, hadith, more) then the centre button; issue 18 made namaz and more reachable. */
     @Test
     public void bottomBarAndCentreButtonSwitchPanels() {
         Home home = home();
         ViewGroup bar = home.findViewById(R.id.space);
         assertEquals(5, bar.getChildCount());
         assertOnlyVisible(home, R.id.layout_Home);
-        int[] shown = {R.id.layout_Question, R.id.layout_quran, R.id.layout_hadith, R.id.layout_hadith, R.id.layout_Home};
+        int[] shown = {R.id.layout_Namaz, R.id.layout_quran, R.id.layout_hadith, R.id.layout_Question, R.id.layout_Home};
         for (int i = 0; i < shown.length; i++) {
             bar.getChildAt(i).performClick();
             assertOnlyVisible(home, shown[i]);
@@ -132,6 +132,12 @@ public class HomeTest {
                 {R.id.islamic_event, "islamic event"}, {R.id.note, "note"}};
         for (Object[] v : views) {
             assertEquals(day.getString((String) v[1]), ((TextView) home.findViewById((Integer) v[0])).getText().toString());
+        }
+        // Issue 18: each loaded native ad shows in its container on the home panel.
+        for (int container : new int[] {R.id.native_ad_container, R.id.native_ad_container2}) {
+            ViewGroup ad = home.findViewById(container);
+            assertEquals(1, ad.getChildCount());
+            assertTrue(ad.getChildAt(0).findViewById(R.id.native_ad_title).isShown());
         }
         Object[][] shares = {{R.id.ayatshare, "Ayat share to...", "ayat description", "ayat title"},
                 {R.id.hadees_share, "Hadith share to...", "hadees description", "hadees title"},
@@ -189,13 +195,13 @@ public class HomeTest {
                 {id(R.id.corn), corona.class}, {id(R.id.button_id_janaza), nmaz_janaz.class},
                 {id(R.id.button_id_Tarjuma), quran_urdu_translation.class},
                 {text(R.id.layout_Home, "Qibla"), qibla_direction.class},
-                {text(R.id.layout_Home, "Namaz"), namaz_title.class},
+                {text(R.id.layout_Namaz, "Namaz"), namaz_title.class},
                 {text(R.id.layout_quran, "Urdu translation by surah"), quran_urdu_translation_sorth114.class},
                 {text(R.id.layout_quran, "Khatm-e-Quran"), alldata_show.class, "khat-e-quran", ONE},
                 {text(R.id.layout_quran, "Qaida"), alldata_show.class, "qaida", "qaida"},
-                {text(R.id.layout_Home, "Roza"), alldata_show.class, "roza", ONE},
-                {text(R.id.layout_Home, "Hajj"), alldata_show.class, "hajj", ONE},
-                {text(R.id.layout_Home, "Umrah"), alldata_show.class, "umera", ONE},
+                {text(R.id.layout_Namaz, "Roza"), alldata_show.class, "roza", ONE},
+                {text(R.id.layout_Namaz, "Hajj"), alldata_show.class, "hajj", ONE},
+                {text(R.id.layout_Namaz, "Umrah"), alldata_show.class, "umera", ONE},
                 {sheet(R.id.button_id_namz, "Namaz masail"), namaz_masil.class},
                 {sheet(R.id.button_id_namz, "Wazu"), namaz_data2_show.class, "wazo", "wazo"},
                 {sheet(R.id.button_id_namz, "Ghusl"), namaz_data2_show.class, "ghusal", "ghusal"},

@@ -29,8 +29,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
@@ -194,16 +196,25 @@ public class NamazScreensTest {
             for (int opening = 1; opening <= 2; opening++) { // Issue 14: a second opening sets the max again.
                 players.clear();
                 @SuppressWarnings("unchecked")
-                AppCompatActivity screen = Robolectric.buildActivity((Class<AppCompatActivity>) row[0]).setup().get();
+                ActivityController<AppCompatActivity> controller = Robolectric.buildActivity((Class<AppCompatActivity>) row[0]).setup();
+                AppCompatActivity screen = controller.get();
                 assertEquals("Islam Sekhien", screen.getSupportActionBar().getTitle().toString());
                 MediaPlayer player = players.get(0);
                 assertEquals(row[1], shadowOf(player).getSourceResId());
                 screen.findViewById(R.id.button).performClick();
                 assertTrue(player.isPlaying());
-                assertEquals(row[0] + " opening " + opening, row[2], ((SeekBar) screen.findViewById(R.id.seekBar)).getMax());
+                SeekBar seekBar = screen.findViewById(R.id.seekBar);
+                assertEquals(row[0] + " opening " + opening, row[2], seekBar.getMax());
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
                 screen.onBackPressed();
                 assertFalse(player.isPlaying());
                 assertTrue(row[0].toString(), screen.isFinishing());
+                // Issue 18: leaving releases the player and stops the loop that moves the seek bar.
+                controller.pause().stop().destroy();
+                assertEquals(State.END, shadowOf(player).getState());
+                seekBar.setProgress(0);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                assertEquals(0, seekBar.getProgress());
             }
         }
     }

@@ -225,15 +225,26 @@ public class Rakat3Farz extends AppCompatActivity {
             );
             seekBar.setProgress((int) startTime);
             // Reposts itself, so once started the loop keeps running whether or not playback is
-            // paused.
+            // paused, until onDestroy removes it.
             audioHandler.postDelayed(this, 100);
         }
     };
     @Override
     public void onDestroy() {
-        // Releases the banner before the activity is torn down.
+        // Releases the banner, the refresh loop, the player and the native ads before the activity
+        // is torn down.
         if (bannerAdView != null) {
             bannerAdView.destroy();
+        }
+        audioHandler.removeCallbacks(UpdateSongTime);
+        if (audioPlayer != null) {
+            audioPlayer.release();
+        }
+        if (nativeAdBottom != null) {
+            nativeAdBottom.destroy();
+        }
+        if (nativeAdTop != null) {
+            nativeAdTop.destroy();
         }
         super.onDestroy();
     }

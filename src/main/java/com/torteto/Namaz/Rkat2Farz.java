@@ -233,7 +233,7 @@ public class Rkat2Farz extends AppCompatActivity {
                             TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) startTime)))
             );
             seekbar.setProgress((int) startTime);
-            // Reposts itself every 100 ms, including while playback is paused.
+            // Reposts itself every 100 ms, including while playback is paused, until onDestroy.
             myHandler.postDelayed(this, 100);
         }
     };
@@ -256,9 +256,20 @@ public class Rkat2Farz extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        // Frees the banner before the activity is torn down.
+        // Frees the banner, the refresh loop, the player and the native ads before the activity
+        // is torn down.
         if (bannerAdView != null) {
             bannerAdView.destroy();
+        }
+        myHandler.removeCallbacks(UpdateSongTime);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+        if (nativeAdOne != null) {
+            nativeAdOne.destroy();
+        }
+        if (nativeAdTwo != null) {
+            nativeAdTwo.destroy();
         }
         super.onDestroy();
     }

@@ -185,8 +185,8 @@ public class namaz_data_show extends AppCompatActivity {
     }
 
     /**
-     * Polls the player every 100 ms on the handler's thread. Each run refreshes the label and the
-     * seek bar.
+     * Polls the player every 100 ms on the handler's thread until onDestroy removes it. Each run
+     * refreshes the label and the seek bar.
      */
     public Runnable progressUpdater = new Runnable() {
         @Override
@@ -215,6 +215,16 @@ public class namaz_data_show extends AppCompatActivity {
         // Stays null if onCreate did not reach the banner setup.
         if (adView != null) {
             adView.destroy();
+        }
+        handler.removeCallbacks(progressUpdater);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+        if (topNativeAd != null) {
+            topNativeAd.destroy();
+        }
+        if (bottomNativeAd != null) {
+            bottomNativeAd.destroy();
         }
         super.onDestroy();
     }

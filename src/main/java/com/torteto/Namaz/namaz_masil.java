@@ -70,6 +70,12 @@ public class namaz_masil extends AppCompatActivity {
         if (adView != null) {
             adView.destroy();
         }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        if (secondNativeAd != null) {
+            secondNativeAd.destroy();
+        }
         super.onDestroy();
     }
 

@@ -243,4 +243,14 @@ public class namaz_title extends AppCompatActivity {
         Intent intent = new Intent(namaz_title.this, namaz_data2_show.class);
         intent.putExtra("thajud", "thajud");
         startActivity(intent);
-    }}
+    }
+
+    @Override
+    public void onDestroy() {
+        // Releases the native ad, whose listener holds this activity.
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
+    }
+}

@@ -72,6 +72,7 @@ public class nmaz_janaz extends AppCompatActivity
         // The cast requires banner_container to be a LinearLayout in activity_nmaz_janaz.
         LinearLayout bannerContainer = (LinearLayout) findViewById(R.id.banner_container);
         bannerContainer.addView(bannerAdView);
+        bannerAdView.loadAd();
 
         // Each native ad has its own listener bound to this activity, so the two requests load and
         // report separately.
@@ -149,6 +150,12 @@ public class nmaz_janaz extends AppCompatActivity
         if (bannerAdView != null) {
             // Releases the banner's resources before the activity itself is torn down.
             bannerAdView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        if (secondNativeAd != null) {
+            secondNativeAd.destroy();
         }
         super.onDestroy();
     }

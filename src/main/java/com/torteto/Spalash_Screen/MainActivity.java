@@ -22,6 +22,7 @@ public class MainActivity extends AppCompatActivity {
     public ImageView logoImageView;
     public TextView titleTextView, subtitleTextView;
     public SharedPreferences preferences;
+    public Handler handler = new Handler();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -42,7 +43,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         //wait for some time and then open on-boarding on first launch, otherwise the Home activity
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
 
             @Override
@@ -108,5 +109,12 @@ public class MainActivity extends AppCompatActivity {
         titleTextView.setAnimation(bottomAnimation);
         subtitleTextView.setAnimation(bottomAnimation);
 
+    }
+
+    @Override
+    public void onDestroy() {
+        // A splash left within the wait opens nothing.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
