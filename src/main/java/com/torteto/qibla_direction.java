@@ -129,8 +129,9 @@ public class qibla_direction extends AppCompatActivity implements SensorEventLis
     public void onPause() {
         super.onPause();
         // Both flags set means the accelerometer and magnetometer pair was registered. Otherwise
-        // haveSensor refers to the rotation vector. The flags are not reset here;
-        // registerSensors() reassigns them on resume.
+        // haveSensor refers to the rotation vector. The flags are not reset here; a registration
+        // that finds the listener already registered (onCreate, then the first onResume) returns
+        // false, so registerSensors() only ever sets them.
         if (haveSensor && haveSensor2) {
             sensorManager.unregisterListener(qibla_direction.this, sensorAccelerometer);
             sensorManager.unregisterListener(qibla_direction.this, sensorMagneticField);
@@ -152,12 +153,12 @@ public class qibla_direction extends AppCompatActivity implements SensorEventLis
             } else {
                 sensorAccelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
                 sensorMagneticField = sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
-                haveSensor = sensorManager.registerListener(this, sensorAccelerometer, SensorManager.SENSOR_DELAY_UI);
-                haveSensor2 = sensorManager.registerListener(this, sensorMagneticField, SensorManager.SENSOR_DELAY_UI);
+                haveSensor |= sensorManager.registerListener(this, sensorAccelerometer, SensorManager.SENSOR_DELAY_UI);
+                haveSensor2 |= sensorManager.registerListener(this, sensorMagneticField, SensorManager.SENSOR_DELAY_UI);
             }
         } else {
             sensorRotationVector = sensorManager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR);
-            haveSensor = sensorManager.registerListener(this, sensorRotationVector, SensorManager.SENSOR_DELAY_UI);
+            haveSensor |= sensorManager.registerListener(this, sensorRotationVector, SensorManager.SENSOR_DELAY_UI);
         }
     }
 
@@ -169,6 +170,12 @@ public class qibla_direction extends AppCompatActivity implements SensorEventLis
     public void onDestroy() {
         if (bannerAdView != null) {
             bannerAdView.destroy();
+        }
+        if (nativeAdBottom != null) {
+            nativeAdBottom.destroy();
+        }
+        if (nativeAdTop != null) {
+            nativeAdTop.destroy();
         }
         super.onDestroy();
     }

@@ -118,15 +118,15 @@ public class QuestionScreensTest {
         assertTrue(grid.isFinishing());
     }
 
-    /** Opens the detail screen with the Intent and taps its play button; returns the screen. */
-    private Allah_Name_shoew playDetail(Intent opened, int clip) {
-        Allah_Name_shoew detail = Robolectric.buildActivity(Allah_Name_shoew.class, opened).setup().get();
+    /** Opens the detail screen with the Intent and taps its play button; returns the screen's controller. */
+    private ActivityController<Allah_Name_shoew> playDetail(Intent opened, int clip) {
+        ActivityController<Allah_Name_shoew> controller = Robolectric.buildActivity(Allah_Name_shoew.class, opened).setup();
         int before = players.size();
-        detail.findViewById(R.id.playtasbehfull).performClick();
+        controller.get().findViewById(R.id.playtasbehfull).performClick();
         assertEquals(before + 1, players.size());
         assertEquals(clip, lastPlayer().getSourceResId());
         assertEquals(State.STARTED, lastPlayer().getState());
-        return detail;
+        return controller;
     }
 
     @Test
@@ -149,6 +149,9 @@ public class QuestionScreensTest {
         assertEquals(99, ((RecyclerView) grid.findViewById(R.id.recylerview)).getAdapter().getItemCount());
         Intent opened = assertOpensDetail(grid, 52, "53", "m53");
         assertEquals("Nabi-At-Tauba", opened.getStringExtra("headerSmall"));
+        // Issue 19: the header is the whole name of the cell.
+        View cell = ((RecyclerView) grid.findViewById(R.id.recylerview)).getLayoutManager().findViewByPosition(52);
+        assertEquals(((TextView) cell.findViewById(R.id.arabic)).getText().toString(), opened.getStringExtra("header"));
         playDetail(opened, R.raw.m_53);
         assertPlayStopAndBack(grid, R.raw.m_asma);
     }
@@ -157,7 +160,8 @@ public class QuestionScreensTest {
     public void nameDetailShowsCountsResetsSharesAndPlaysItsClip() {
         allah_names grid = Robolectric.buildActivity(allah_names.class).setup().get();
         Intent opened = assertOpensDetail(grid, 0, "1", "a1");
-        Allah_Name_shoew detail = playDetail(opened, R.raw.a_1);
+        ActivityController<Allah_Name_shoew> controller = playDetail(opened, R.raw.a_1);
+        Allah_Name_shoew detail = controller.get();
         assertEquals(opened.getStringExtra("header"), text(detail, R.id.headerBig));
         assertEquals("Allah", text(detail, R.id.headerSmall));
         assertEquals(opened.getStringExtra("headerDescriptionEnglish"), text(detail, R.id.headerDescriptionEnglish));
@@ -179,6 +183,14 @@ public class QuestionScreensTest {
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("text/plain", share.getType());
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("details?id=com.torteto"));
+
+        // Issue 19: a new tap releases the earlier player, and leaving releases the last one.
+        MediaPlayer first = players.get(players.size() - 1);
+        detail.findViewById(R.id.playtasbehfull).performClick();
+        assertEquals(State.END, shadowOf(first).getState());
+        assertEquals(State.STARTED, lastPlayer().getState());
+        controller.pause().stop().destroy();
+        assertEquals(State.END, lastPlayer().getState());
     }
 
     /** Issue 4: the click completing a round left the counter showing 99. */
@@ -221,7 +233,8 @@ public class QuestionScreensTest {
 
     @Test
     public void tasbeehTogglesVibrationRunsItsTimerAndPicksAZikr() {
-        tasbeeh screen = Robolectric.buildActivity(tasbeeh.class).setup().get();
+        ActivityController<tasbeeh> controller = Robolectric.buildActivity(tasbeeh.class).setup();
+        tasbeeh screen = controller.get();
         assertEquals("Digital Tasbeeh", screen.getSupportActionBar().getTitle().toString());
 
         screen.findViewById(R.id.soundbt).performClick();
@@ -252,6 +265,14 @@ public class QuestionScreensTest {
         zikr.setSelection(19);
         idle(0);
         assertEquals(zikr.getItemAtPosition(19), text(screen, R.id.capital));
+
+        // Issue 19: a timer still running stops when the screen is destroyed.
+        start.performClick();
+        idle(200);
+        controller.pause().stop().destroy();
+        shown = text(screen, R.id.chronometer);
+        idle(1000);
+        assertEquals(shown, text(screen, R.id.chronometer));
     }
 
     @Test

@@ -11,6 +11,8 @@ import com.torteto.Quran_Pak.show_para;
 import com.torteto.Quran_Pak.title_para_Quran;
 import com.torteto.Quran_Pak.title_verse_quran;
 import com.torteto.Quran_Pak_Urdu_Tranlation.para3.para3;
+import com.torteto.Quran_Pak_urdu_Translation_sorth114.sorth109;
+import com.torteto.Quran_Pak_urdu_Translation_sorth114.sorth54;
 import com.torteto.Quran_Pak_urdu_Translation_sorth114.sorth9;
 import com.torteto.Quran_Pak_urdu_Translation_sorth114.sorth97;
 
@@ -24,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
 import java.util.Scanner;
 
 import static org.junit.Assert.assertEquals;
@@ -93,6 +96,27 @@ public class QuranScreensTest {
         sorth9 tawbah = Robolectric.buildActivity(sorth9.class).setup().get();
         assertEquals(129, tawbah.verses.size());
         assertVerse(chapters, 9, 1, tawbah.verses.get(0));
+    }
+
+    /** Row n (after the Bismillah) is labelled n and holds the Arabic that ends in the verse mark (n). */
+    private static void assertEachRowHoldsItsVerse(List<Verse> verses) {
+        for (int n = 1; n < verses.size(); n++) {
+            StringBuilder digits = new StringBuilder();
+            for (char c : String.valueOf(n).toCharArray()) digits.append((char) ('۰' + c - '0'));
+            assertEquals("﴾ " + n + " ﴿", verses.get(n).label);
+            assertTrue(n + ": " + verses.get(n).arabic, verses.get(n).arabic.contains("(" + digits + ")"));
+        }
+    }
+
+    /** Issue 19: sorth54 showed verses 11-15 under labels 10-14 (and 15 twice); sorth109 had no Arabic for verse 5. */
+    @Test
+    public void handWrittenSurahsShowEachVerseUnderItsOwnLabel() {
+        sorth54 qamar = Robolectric.buildActivity(sorth54.class).setup().get();
+        assertEquals(56, qamar.verses.size());
+        assertEachRowHoldsItsVerse(qamar.verses);
+        sorth109 kafirun = Robolectric.buildActivity(sorth109.class).setup().get();
+        assertEquals(7, kafirun.verses.size());
+        assertEachRowHoldsItsVerse(kafirun.verses);
     }
 
     @Test

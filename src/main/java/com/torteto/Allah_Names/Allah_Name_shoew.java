@@ -26,8 +26,8 @@ public class Allah_Name_shoew extends AppCompatActivity {
      */
     public int tasbehCount = 0;
     /**
-     * This holds the most recently created player. Every play step overwrites it, so the earlier
-     * players are no longer reachable from this field.
+     * This holds the most recently created player. A tap releases it before its play steps
+     * overwrite it, and onDestroy releases the last one.
      */
     public MediaPlayer mediaPlayer;
 
@@ -344,6 +344,10 @@ public class Allah_Name_shoew extends AppCompatActivity {
                 // overlapping playback.
                 @Override
                 public void onClick(View view) {
+                    // The player of an earlier tap is released before this tap creates its own.
+                    if (mediaPlayer != null) {
+                        mediaPlayer.release();
+                    }
                     //first of all check all variable full
 
 
@@ -1551,5 +1555,14 @@ public class Allah_Name_shoew extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    public void onDestroy() {
+        // Releases the player of the last tap.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+        super.onDestroy();
     }
 }

@@ -102,7 +102,10 @@ public class allah_names extends AppCompatActivity  {
 
                 // MediaPlayer.create both loads R.raw.a_asma and prepares it, so start can follow
                 // at once; creating a new player on every tap is also why stop never needs a
-                // prepare call before the next play.
+                // prepare call before the next play. The player it replaces is released first.
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = MediaPlayer.create(allah_names.this, R.raw.a_asma);
                 // start returns immediately while playback continues in the background, so the
                 // button swap below happens right away.
@@ -1485,6 +1488,11 @@ public class allah_names extends AppCompatActivity  {
 
     }
 
-
-
+    @Override
+    public void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+        super.onDestroy();
+    }
 }

@@ -278,6 +278,12 @@ public class dau_data_show extends AppCompatActivity
             // Releases the banner's resources before the activity itself is torn down.
             bannerAdView.destroy();
         }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        if (secondNativeAd != null) {
+            secondNativeAd.destroy();
+        }
         super.onDestroy();
     }
 

@@ -203,8 +203,7 @@ getSupportActionBar().hide();
 
 
     /**
-     * Only the banner is released here. The two native ads keep whatever state they hold after the
-     * activity is gone.
+     * Releases the banner and the two native ads.
      */
     @Override
     public void onDestroy() {
@@ -213,7 +212,13 @@ getSupportActionBar().hide();
         if (bannerAdView != null) {
             bannerAdView.destroy();
         }
-        // The ad view is destroyed first, and super.onDestroy runs after it.
+        if (topNativeAd != null) {
+            topNativeAd.destroy();
+        }
+        if (bottomNativeAd != null) {
+            bottomNativeAd.destroy();
+        }
+        // The ads are destroyed first, and super.onDestroy runs after them.
         super.onDestroy();
     }
 

@@ -109,4 +109,12 @@ public class klmy_translate extends AppCompatActivity {
         title17.setTypeface(face2);
     }
 
+    @Override
+    public void onDestroy() {
+        // Releases the native ad, whose listener holds this activity.
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -44,8 +44,8 @@ public class muhammad_names extends AppCompatActivity {
         if(mediaPlayer!=null)
         {
             // Whatever player was last created is paused here. It keeps its position and
-            // resources, and pausing is the only thing on this path that stops the sound when
-            // leaving the screen. Once play has been tapped the field is never set back to null,
+            // resources until onDestroy releases it, and pausing is the only thing on this path
+            // that stops the sound when leaving the screen. Once play has been tapped the field is never set back to null,
             // so this also runs after the stop button was used.
             mediaPlayer.pause();
         }
@@ -74,7 +74,10 @@ public class muhammad_names extends AppCompatActivity {
             public void onClick(View v) {
                 // A new player is created on every tap. A stopped MediaPlayer cannot start again
                 // without being prepared, and create() hands back one that is ready to start. The
-                // previous instance is simply replaced in the field; nothing here releases it.
+                // previous instance is released before it is replaced in the field.
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = MediaPlayer.create(muhammad_names.this,R.raw.m_asma);
                 mediaPlayer.start();
                 // Swapping the two buttons keeps exactly one of them reachable at a time. That is
@@ -832,7 +835,7 @@ public class muhammad_names extends AppCompatActivity {
                         break;
                     case 52:
                         intent = new Intent(muhammad_names.this, Allah_Name_shoew.class);
-                        intent.putExtra("header", "\u0627\u0644\u062a\u0651\u064e\u0648\u0628\u064e\u06be");
+                        intent.putExtra("header", "\u0646\u064e\u0628\u0650\u06cc\u064f\u0651 \u0627\u0644\u062a\u064e\u0651\u0648\u0628\u064e\u06be");
                         intent.putExtra("headerSmall", "Nabi-At-Tauba");
                         intent.putExtra("headerDescriptionEnglish", "The reciter of the name Nabi-at-Tauba (PBUH) 562 times daily will be forgiven.");
                         intent.putExtra("headerDescriptionUrdu", "۵۶۲ مرتبہ روزانہ پڑھنے والا بخشا جاے\u0654 گا۔");
@@ -1276,6 +1279,11 @@ public class muhammad_names extends AppCompatActivity {
 
     }
 
-
-
+    @Override
+    public void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+        super.onDestroy();
+    }
 }

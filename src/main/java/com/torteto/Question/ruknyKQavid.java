@@ -147,4 +147,12 @@ public class ruknyKQavid extends AppCompatActivity {
         title40.setTypeface(face1);
     }
 
+    @Override
+    public void onDestroy() {
+        // Releases the native ad, whose listener holds this activity.
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

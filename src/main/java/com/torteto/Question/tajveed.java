@@ -174,4 +174,15 @@ public class tajveed extends AppCompatActivity {
 
     }
 
+    @Override
+    public void onDestroy() {
+        // Releases the native ads, whose listeners hold this activity.
+        if (firstAd != null) {
+            firstAd.destroy();
+        }
+        if (secondAd != null) {
+            secondAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -434,7 +434,7 @@ public class tasbeeh extends AppCompatActivity {
     /**
      * The elapsed time is timeSwapBuff (time banked at earlier pauses) plus the current run since
      * startTime. The Runnable posts itself again every 60 ms until removeCallbacks is called on
-     * pause.
+     * pause or in onDestroy.
      */
     public Runnable updateTimer = new Runnable() {
 
@@ -502,5 +502,12 @@ public class tasbeeh extends AppCompatActivity {
         saveCounter();
         saveTotalCount();
         saveTotalTasbeh();
+    }
+
+    @Override
+    public void onDestroy() {
+        // A timer still running stops with the screen.
+        handler.removeCallbacks(updateTimer);
+        super.onDestroy();
     }
 }
