@@ -334,6 +334,12 @@ titleButton99.setTypeface(typeJ);
             // after the screen closes.
             bannerAdView.destroy();
         }
+        if (nativeAd1 != null) {
+            nativeAd1.destroy();
+        }
+        if (nativeAd2 != null) {
+            nativeAd2.destroy();
+        }
         // Called last so the ad cleanup runs while the activity is still whole.
         super.onDestroy();
     }

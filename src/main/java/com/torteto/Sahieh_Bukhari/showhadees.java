@@ -105,5 +105,15 @@ public class showhadees extends AppCompatActivity {
         });
     }
 
-
+    @Override
+    public void onDestroy() {
+        // Releases the native ads, whose listeners hold this activity.
+        if (firstNativeAd != null) {
+            firstNativeAd.destroy();
+        }
+        if (secondNativeAd != null) {
+            secondNativeAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

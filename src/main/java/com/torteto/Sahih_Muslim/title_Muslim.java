@@ -289,6 +289,12 @@ public class title_Muslim extends AppCompatActivity {
         if (bannerAdView != null) {
             bannerAdView.destroy();
         }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        if (secondNativeAd != null) {
+            secondNativeAd.destroy();
+        }
         // The banner is destroyed before super.onDestroy, so it is released while the activity is
         // still alive.
         super.onDestroy();

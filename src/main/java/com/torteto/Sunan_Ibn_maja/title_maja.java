@@ -187,6 +187,12 @@ public class title_maja extends AppCompatActivity {
 
             adView.destroy();
         }
+        if (nativeAd1 != null) {
+            nativeAd1.destroy();
+        }
+        if (nativeAd2 != null) {
+            nativeAd2.destroy();
+        }
         super.onDestroy();
     }
 

@@ -220,6 +220,12 @@ public class title_tirmzi extends AppCompatActivity {
         if (bannerAdView != null) {
             bannerAdView.destroy();
         }
+        if (nativeAdFirst != null) {
+            nativeAdFirst.destroy();
+        }
+        if (nativeAdSecond != null) {
+            nativeAdSecond.destroy();
+        }
         super.onDestroy();
     }
 

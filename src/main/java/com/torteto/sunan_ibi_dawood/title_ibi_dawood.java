@@ -214,6 +214,12 @@ public class title_ibi_dawood extends AppCompatActivity {
         if (bannerAdView != null) {
             bannerAdView.destroy();
         }
+        if (firstNativeAd != null) {
+            firstNativeAd.destroy();
+        }
+        if (secondNativeAd != null) {
+            secondNativeAd.destroy();
+        }
         super.onDestroy();
     }
     /**

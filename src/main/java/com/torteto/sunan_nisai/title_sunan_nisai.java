@@ -624,6 +624,12 @@ public class title_sunan_nisai extends AppCompatActivity {
         if (bannerAdView != null) {
             bannerAdView.destroy();
         }
+        if (firstNativeAd != null) {
+            firstNativeAd.destroy();
+        }
+        if (secondNativeAd != null) {
+            secondNativeAd.destroy();
+        }
         super.onDestroy();
     }
 
