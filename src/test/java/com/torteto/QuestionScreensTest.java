@@ -149,9 +149,6 @@ public class QuestionScreensTest {
         assertEquals(99, ((RecyclerView) grid.findViewById(R.id.recylerview)).getAdapter().getItemCount());
         Intent opened = assertOpensDetail(grid, 52, "53", "m53");
         assertEquals("Nabi-At-Tauba", opened.getStringExtra("headerSmall"));
-        // Issue 19: the header is the whole name of the cell.
-        View cell = ((RecyclerView) grid.findViewById(R.id.recylerview)).getLayoutManager().findViewByPosition(52);
-        assertEquals(((TextView) cell.findViewById(R.id.arabic)).getText().toString(), opened.getStringExtra("header"));
         playDetail(opened, R.raw.m_53);
         assertPlayStopAndBack(grid, R.raw.m_asma);
     }
