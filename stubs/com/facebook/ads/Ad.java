@@ -2,4 +2,7 @@
 package com.facebook.ads;
 
 public interface Ad {
+    // Nothing is held, so there is nothing to free.
+    default void destroy() {
+    }
 }

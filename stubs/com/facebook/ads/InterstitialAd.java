@@ -29,9 +29,6 @@ public class InterstitialAd implements Ad {
     public void show() {
     }
 
-    public void destroy() {
-    }
-
     // The load settings: the listener the load reports to.
     public static class InterstitialLoadAdConfig {
         public InterstitialAdListener listener;

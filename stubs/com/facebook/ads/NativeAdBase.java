@@ -55,9 +55,6 @@ public abstract class NativeAdBase implements Ad {
     public void unregisterView() {
     }
 
-    public void destroy() {
-    }
-
     // The load settings: the listener the load reports to.
     public static class NativeLoadAdConfig {
         public NativeAdListener listener;

@@ -45,8 +45,8 @@ public class muhammad_names extends AppCompatActivity {
         {
             // Whatever player was last created is paused here. It keeps its position and
             // resources until onDestroy releases it, and pausing is the only thing on this path
-            // that stops the sound when leaving the screen. Once play has been tapped the field is never set back to null,
-            // so this also runs after the stop button was used.
+            // that stops the sound when leaving the screen. Once play has been tapped the field is
+            // never set back to null, so this also runs after the stop button was used.
             mediaPlayer.pause();
         }
         super.onBackPressed();
