@@ -2,7 +2,8 @@ package com.torteto;
 
 import android.app.Application;
 
-import com.facebook.internal.e0.e.a_2;
+import com.facebook.common.InstrumentUtility;
+import com.facebook.internal.instrument.crashreport.CrashHandler;
 
 import d.h.f3;
 
@@ -14,10 +15,10 @@ public class ApplicationClass extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        com.facebook.common.a_2.b(this);
-        Thread.setDefaultUncaughtExceptionHandler(new a_2(Thread.getDefaultUncaughtExceptionHandler()));
+        InstrumentUtility.setContext(this);
+        Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(Thread.getDefaultUncaughtExceptionHandler()));
         // Sends the stored crash reports off the main thread.
-        new Thread(a_2::a).start();
+        new Thread(CrashHandler::sendExceptionReports).start();
         f3.R(f3.r.VERBOSE, f3.r.NONE);
 
         // SDK initialization with context and app id

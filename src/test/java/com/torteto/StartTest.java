@@ -44,7 +44,7 @@ public class StartTest {
         assertEquals("YOUR_APP_ID", f3.appId);
         assertEquals(f3.r.VERBOSE, f3.logLevel);
         assertEquals(f3.r.NONE, f3.visualLogLevel);
-        assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof com.facebook.internal.e0.e.a_2);
+        assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof com.facebook.internal.instrument.crashreport.CrashHandler);
     }
 
     /** Job 1: after 1.5 s (not before) the first launch opens on-boarding and clears FirstTime; a later one opens Home. */

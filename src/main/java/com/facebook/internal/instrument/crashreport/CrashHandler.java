@@ -1,9 +1,10 @@
-package com.facebook.internal.e0.e;
+package com.facebook.internal.instrument.crashreport;
 
-import com.facebook.internal.e0.d_2;
-
-import d.c.p;
-import d.c.t;
+import com.facebook.GraphRequest;
+import com.facebook.GraphResponse;
+import com.facebook.common.InstrumentUtility;
+import com.facebook.internal.instrument.CrashReportFileFilter;
+import com.facebook.internal.instrument.InstrumentData;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -17,60 +18,60 @@ import org.json.JSONException;
  * Crash handler that records crash reports and then passes every exception on to the handler it
  * wraps.
  */
-public class a_2 implements Thread.UncaughtExceptionHandler {
-    public static a_2 c;
-    public static final String b = a_2.class.getCanonicalName();
+public class CrashHandler implements Thread.UncaughtExceptionHandler {
+    public static CrashHandler instance;
+    public static final String TAG = CrashHandler.class.getCanonicalName();
     /**
      * May be null. In that case the exception is recorded, if at all, and handled no further.
      */
-    public final Thread.UncaughtExceptionHandler a;
+    public final Thread.UncaughtExceptionHandler previousHandler;
 
-    public a_2(Thread.UncaughtExceptionHandler handler) {
-        this.a = handler;
+    public CrashHandler(Thread.UncaughtExceptionHandler handler) {
+        this.previousHandler = handler;
     }
 
-    public static void a() {
-        File directory = com.facebook.common.a_2.e();
+    public static void sendExceptionReports() {
+        File directory = InstrumentUtility.getInstrumentReportDir();
         // A missing directory and a failed listing both count as no files.
-        File[] listFiles = directory == null ? null : directory.listFiles(new d_2());
+        File[] listFiles = directory == null ? null : directory.listFiles(new CrashReportFileFilter());
         if (listFiles == null) {
             listFiles = new File[0];
         }
         final ArrayList reports = new ArrayList();
         int length = listFiles.length;
         for (int i = 0; i < length; i++) {
-            com.facebook.internal.e0.a_2 report = new com.facebook.internal.e0.a_2(listFiles[i]);
-            // Only reports with both d_4 and e set are kept for sending.
-            if (report.d_4 != null && report.e != null) {
+            InstrumentData report = new InstrumentData(listFiles[i]);
+            // Only reports with both a stack trace and a timestamp are kept for sending.
+            if (report.stackTrace != null && report.timestamp != null) {
                 reports.add(report);
             }
         }
-        // Descending by e; reports without e come first
+        // Descending by timestamp; reports without one come first
         Collections.sort(reports, new Comparator() {
             @Override
             public int compare(Object first, Object second) {
-                com.facebook.internal.e0.a_2 firstReport = (com.facebook.internal.e0.a_2) first;
-                com.facebook.internal.e0.a_2 secondReport = (com.facebook.internal.e0.a_2) second;
-                // Reverses the natural order of e, so the largest e sorts first and the loop below
-                // keeps the five largest.
-                return firstReport.e == null ? -1 : secondReport.e == null ? 1 : secondReport.e.compareTo(firstReport.e);
+                InstrumentData firstReport = (InstrumentData) first;
+                InstrumentData secondReport = (InstrumentData) second;
+                // Reverses the natural order of timestamps, so the newest sorts first and the loop
+                // below keeps the five newest.
+                return firstReport.timestamp == null ? -1 : secondReport.timestamp == null ? 1 : secondReport.timestamp.compareTo(firstReport.timestamp);
             }
         });
         JSONArray array = new JSONArray();
         for (int i = 0; i < reports.size() && i < 5; i++) {
             array.put(reports.get(i));
         }
-        // Sends at most five reports; on a successful response each report's a is passed to c()
-        com.facebook.common.a_2.h("crash_reports", array, new p.c_2() {
+        // Sends at most five reports; on a successful response each report's file is deleted
+        InstrumentUtility.sendReports("crash_reports", array, new GraphRequest.Callback() {
             @Override
-            public void a(t response) {
+            public void onCompleted(GraphResponse response) {
                 try {
                     // A response without a boolean "success" throws JSONException and counts as
-                    // failure, so c() is not called.
-                    if (response.c == null && response.b.getBoolean("success")) {
+                    // failure, so no file is deleted.
+                    if (response.error == null && response.jsonObject.getBoolean("success")) {
                         int index = 0;
                         while (reports.size() > index) {
-                            com.facebook.common.a_2.c(((com.facebook.internal.e0.a_2) reports.get(index)).a);
+                            InstrumentUtility.deleteFile(((InstrumentData) reports.get(index)).filename);
                             index++;
                         }
                     }
@@ -105,17 +106,16 @@ public class a_2 implements Thread.UncaughtExceptionHandler {
             }
         }
         if (isSdkCrash) {
-            com.facebook.internal.e0.a_2 report = new com.facebook.internal.e0.a_2(th,
-                    com.facebook.internal.e0.a_2.a_3.CrashReport);
-            if (report.d_4 == null || report.e == null) {
+            InstrumentData report = new InstrumentData(th, InstrumentData.Type.CrashReport);
+            if (report.stackTrace == null || report.timestamp == null) {
                 isValid = false;
             }
             if (isValid) {
-                com.facebook.common.a_2.j(report.a, report.toString());
+                InstrumentUtility.writeFile(report.filename, report.toString());
             }
         }
         // Recording comes first because the delegate may end the process.
-        Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.a;
+        Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.previousHandler;
         if (uncaughtExceptionHandler != null) {
             uncaughtExceptionHandler.uncaughtException(thread, th);
         }

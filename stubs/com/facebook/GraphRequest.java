@@ -1,7 +1,7 @@
-// Stand-in for the Facebook SDK's graph request (com.facebook.GraphRequest): the graph server can't be
+// Stand-in for the Facebook SDK's graph request (GraphRequest): the graph server can't be
 // had here, so it posts its JSON to the URL named by the system property graph.url (none set: an error)
 // and hands the answer to its callback.
-package d.c;
+package com.facebook;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -13,22 +13,22 @@ import java.net.URL;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class p {
-    public interface c_2 {
-        void a(t response);
+public class GraphRequest {
+    public interface Callback {
+        void onCompleted(GraphResponse response);
     }
 
-    public final JSONObject a;
-    public final c_2 b;
+    public final JSONObject graphObject;
+    public final Callback callback;
 
-    public p(JSONObject body, c_2 callback) {
-        this.a = body;
-        this.b = callback;
+    public GraphRequest(JSONObject body, Callback callback) {
+        this.graphObject = body;
+        this.callback = callback;
     }
 
     /** Sends the request and waits for the answer. */
-    public void c() {
-        t response = new t();
+    public void executeAndWait() {
+        GraphResponse response = new GraphResponse();
         try {
             String url = System.getProperty("graph.url");
             if (url == null) {
@@ -39,7 +39,7 @@ public class p {
             connection.setDoOutput(true);
             connection.setRequestProperty("Content-Type", "application/json");
             try (OutputStream out = connection.getOutputStream()) {
-                out.write(a.toString().getBytes("UTF-8"));
+                out.write(graphObject.toString().getBytes("UTF-8"));
             }
             if (connection.getResponseCode() >= 400) {
                 throw new IOException("HTTP " + connection.getResponseCode());
@@ -51,10 +51,10 @@ public class p {
                     body.write(buffer, 0, n);
                 }
             }
-            response.b = new JSONObject(body.toString("UTF-8"));
+            response.jsonObject = new JSONObject(body.toString("UTF-8"));
         } catch (IOException | JSONException ex) {
-            response.c = ex;
+            response.error = ex;
         }
-        b.a(response);
+        callback.onCompleted(response);
     }
 }

@@ -2,7 +2,7 @@ package com.facebook.common;
 
 import android.content.Context;
 
-import d.c.p;
+import com.facebook.GraphRequest;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -15,25 +15,25 @@ import org.json.JSONObject;
 /**
  * Crash-report files under the app's files folder, and their sending.
  */
-public final class a_2 {
-    private static Context a;
+public final class InstrumentUtility {
+    private static Context context;
 
     /** Hands on the app's context; until then there is no report directory. */
-    public static void b(Context context) {
-        a = context.getApplicationContext();
+    public static void setContext(Context appContext) {
+        context = appContext.getApplicationContext();
     }
 
     /** The report directory, or null. */
-    public static File e() {
-        if (a == null) {
+    public static File getInstrumentReportDir() {
+        if (context == null) {
             return null;
         }
-        File directory = new File(a.getFilesDir(), "crash_reports");
+        File directory = new File(context.getFilesDir(), "crash_reports");
         return directory.isDirectory() || directory.mkdirs() ? directory : null;
     }
 
-    public static void j(String name, String content) {
-        File directory = e();
+    public static void writeFile(String name, String content) {
+        File directory = getInstrumentReportDir();
         if (directory == null) {
             return;
         }
@@ -43,13 +43,13 @@ public final class a_2 {
         }
     }
 
-    public static boolean c(String name) {
-        File directory = e();
+    public static boolean deleteFile(String name) {
+        File directory = getInstrumentReportDir();
         return directory != null && new File(directory, name).delete();
     }
 
     /** Posts {key: array} and hands the answer to the callback. */
-    public static void h(String key, JSONArray array, p.c_2 callback) {
-        new p(new JSONObject(Collections.singletonMap(key, array)), callback).c();
+    public static void sendReports(String key, JSONArray array, GraphRequest.Callback callback) {
+        new GraphRequest(new JSONObject(Collections.singletonMap(key, array)), callback).executeAndWait();
     }
 }

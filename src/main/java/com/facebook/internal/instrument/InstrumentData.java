@@ -1,4 +1,4 @@
-package com.facebook.internal.e0;
+package com.facebook.internal.instrument;
 
 import android.util.Log;
 
@@ -13,40 +13,40 @@ import org.json.JSONObject;
 /**
  * A crash report: its file name, stack trace and time, stored as JSON.
  */
-public final class a_2 {
-    public enum a_3 {
+public final class InstrumentData {
+    public enum Type {
         CrashReport
     }
 
-    public String a;
-    public String d_4;
-    public Long e;
+    public String filename;
+    public String stackTrace;
+    public Long timestamp;
 
     /** Reads a report file back; fields it lacks stay null. */
-    public a_2(File file) {
-        this.a = file.getName();
+    public InstrumentData(File file) {
+        this.filename = file.getName();
         try (DataInputStream in = new DataInputStream(new FileInputStream(file))) {
             byte[] bytes = new byte[(int) file.length()];
             in.readFully(bytes);
             JSONObject json = new JSONObject(new String(bytes, "UTF-8"));
-            this.d_4 = json.optString("callstack", null);
+            this.stackTrace = json.optString("callstack", null);
             if (json.has("timestamp")) {
-                this.e = json.getLong("timestamp");
+                this.timestamp = json.getLong("timestamp");
             }
         } catch (IOException | JSONException ignored) {
         }
     }
 
-    public a_2(Throwable th, a_3 type) {
-        this.e = System.currentTimeMillis();
-        this.a = "crash_report_" + this.e + ".json";
-        this.d_4 = Log.getStackTraceString(th);
+    public InstrumentData(Throwable th, Type type) {
+        this.timestamp = System.currentTimeMillis();
+        this.filename = "crash_report_" + this.timestamp + ".json";
+        this.stackTrace = Log.getStackTraceString(th);
     }
 
     @Override
     public String toString() {
         try {
-            return new JSONObject().put("callstack", d_4).put("timestamp", e).toString();
+            return new JSONObject().put("callstack", stackTrace).put("timestamp", timestamp).toString();
         } catch (JSONException ex) {
             return "{}";
         }

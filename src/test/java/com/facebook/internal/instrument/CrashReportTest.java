@@ -1,9 +1,11 @@
-package com.facebook.internal.e0;
+package com.facebook.internal.instrument;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.facebook.common.InstrumentUtility;
+import com.facebook.internal.instrument.crashreport.CrashHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
@@ -38,17 +40,17 @@ public class CrashReportTest {
 
     @Test
     public void recordsOnlyFacebookCrashesAndHandsEveryCrashOn() {
-        assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof com.facebook.internal.e0.e.a_2);
+        assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler);
         List<Throwable> handedOn = new ArrayList<>();
-        com.facebook.internal.e0.e.a_2 handler = new com.facebook.internal.e0.e.a_2((thread, th) -> handedOn.add(th));
+        CrashHandler handler = new CrashHandler((thread, th) -> handedOn.add(th));
 
         Throwable sdk = crash("com.facebook.ads.AdView", null);
         Throwable crash = crash("com.torteto.Home", sdk);
         handler.uncaughtException(Thread.currentThread(), crash);
         assertEquals(1, reports().length);
-        a_2 report = new a_2(reports()[0]);
-        assertTrue(report.d_4.contains("com.facebook.ads.AdView"));
-        assertTrue(report.e != null);
+        InstrumentData report = new InstrumentData(reports()[0]);
+        assertTrue(report.stackTrace.contains("com.facebook.ads.AdView"));
+        assertTrue(report.timestamp != null);
 
         Throwable plain = crash("com.torteto.Home", null);
         handler.uncaughtException(Thread.currentThread(), plain);
@@ -62,13 +64,13 @@ public class CrashReportTest {
             store(time);
         }
         serve(200, "{\"success\":true}");
-        com.facebook.internal.e0.e.a_2.a();
+        CrashHandler.sendExceptionReports();
         JSONArray sent = new JSONObject(bodies.get(bodies.size() - 1)).getJSONArray("crash_reports");
         assertEquals(5, sent.length());
         for (int i = 0; i < 5; i++) {
             long time = 7 - i;
             assertEquals(time, new JSONObject(sent.getString(i)).getLong("timestamp"));
-            assertFalse(new File(com.facebook.common.a_2.e(), "crash_report_" + time + ".json").exists());
+            assertFalse(new File(InstrumentUtility.getInstrumentReportDir(), "crash_report_" + time + ".json").exists());
         }
     }
 
@@ -76,17 +78,17 @@ public class CrashReportTest {
     public void keepsReportsWithoutUrlOnErrorAndWithoutSuccess() throws Exception {
         store(1);
         store(2);
-        com.facebook.internal.e0.e.a_2.a();
+        CrashHandler.sendExceptionReports();
         assertEquals(2, reports().length);
 
         serve(500, "{\"success\":true}");
-        com.facebook.internal.e0.e.a_2.a();
+        CrashHandler.sendExceptionReports();
         assertFalse(bodies.isEmpty());
         assertEquals(2, reports().length);
 
         server.stop(0);
         serve(200, "{}");
-        com.facebook.internal.e0.e.a_2.a();
+        CrashHandler.sendExceptionReports();
         assertFalse(bodies.isEmpty());
         assertEquals(2, reports().length);
     }
@@ -98,14 +100,14 @@ public class CrashReportTest {
     }
 
     private static File[] reports() {
-        return com.facebook.common.a_2.e().listFiles(new d_2());
+        return InstrumentUtility.getInstrumentReportDir().listFiles(new CrashReportFileFilter());
     }
 
     private static void store(long time) {
-        a_2 report = new a_2(crash("com.facebook.ads.AdView", null), a_2.a_3.CrashReport);
-        report.e = time;
-        report.a = "crash_report_" + time + ".json";
-        com.facebook.common.a_2.j(report.a, report.toString());
+        InstrumentData report = new InstrumentData(crash("com.facebook.ads.AdView", null), InstrumentData.Type.CrashReport);
+        report.timestamp = time;
+        report.filename = "crash_report_" + time + ".json";
+        InstrumentUtility.writeFile(report.filename, report.toString());
     }
 
     private void serve(int code, String answer) throws IOException {
