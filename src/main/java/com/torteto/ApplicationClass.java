@@ -4,8 +4,7 @@ import android.app.Application;
 
 import com.facebook.common.InstrumentUtility;
 import com.facebook.internal.instrument.crashreport.CrashHandler;
-
-import d.h.f3;
+import com.onesignal.OneSignal;
 
 public class ApplicationClass extends Application {
 
@@ -19,10 +18,10 @@ public class ApplicationClass extends Application {
         Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(Thread.getDefaultUncaughtExceptionHandler()));
         // Sends the stored crash reports off the main thread.
         new Thread(CrashHandler::sendExceptionReports).start();
-        f3.R(f3.r.VERBOSE, f3.r.NONE);
+        OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE);
 
         // SDK initialization with context and app id
-        f3.A(this);
-        f3.P("YOUR_APP_ID");
+        OneSignal.initWithContext(this);
+        OneSignal.setAppId("YOUR_APP_ID");
     }
 }

@@ -11,10 +11,9 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.onesignal.OneSignal;
 import com.torteto.Spalash_Screen.MainActivity;
 import com.torteto.Spalash_Screen.OnBoarding;
-
-import d.h.f3;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,10 +39,10 @@ public class StartTest {
     public void applicationSetsUpPushSdkAndCrashHandler() {
         Context app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof ApplicationClass);
-        assertSame(app, f3.context);
-        assertEquals("YOUR_APP_ID", f3.appId);
-        assertEquals(f3.r.VERBOSE, f3.logLevel);
-        assertEquals(f3.r.NONE, f3.visualLogLevel);
+        assertSame(app, OneSignal.context);
+        assertEquals("YOUR_APP_ID", OneSignal.appId);
+        assertEquals(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.logLevel);
+        assertEquals(OneSignal.LOG_LEVEL.NONE, OneSignal.visualLogLevel);
         assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof com.facebook.internal.instrument.crashreport.CrashHandler);
     }
 
