@@ -17,6 +17,7 @@ import app.quran.verse.list.Verse;
 import app.hadith.HadithActivity;
 
 import com.facebook.ads.NativeAd;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.torteto.Home;
 import com.torteto.Question.dua_home;
 import com.torteto.Quran_Pak.title_para_Quran;
@@ -327,8 +328,8 @@ public class ActivityHelper {
     }
 
     // Reads a strong binder from the parcel as an interface and recycles the parcel.
-    public static d.e.b.c.f.a_2 readFromParcel(Parcel source) {
-        d.e.b.c.f.a_2 result = d.e.b.c.f.a_2.a_3.K(source.readStrongBinder());
+    public static IObjectWrapper readFromParcel(Parcel source) {
+        IObjectWrapper result = IObjectWrapper.Stub.asInterface(source.readStrongBinder());
         // The binder has to be read before this line, because a recycled parcel may be reused at
         // once. The caller hands the parcel over here and must not read, write or recycle it again
         // after this method returns.
