@@ -363,11 +363,11 @@ public class Home extends AppCompatActivity {
 
         // The date is formatted once, at creation, in the device's default locale and FULL style.
         // It does not update while the activity stays open.
-        Calendar c2 = Calendar.getInstance();
-        DateFormat dateFormat2 = DateFormat.getDateInstance(DateFormat.FULL);
-        String datetime2 = dateFormat2.format(c2.getTime());
+        Calendar calendar = Calendar.getInstance();
+        DateFormat dateFormat = DateFormat.getDateInstance(DateFormat.FULL);
+        String today = dateFormat.format(calendar.getTime());
         TextView dateAndTime = (TextView) findViewById(R.id.DateTime);
-        dateAndTime.setText(datetime2);
+        dateAndTime.setText(today);
 
 
         // One Dialog is shared by every call to aboutviewPopup. Each call sets the content view
@@ -424,10 +424,10 @@ public class Home extends AppCompatActivity {
         ImageView eventShareBtn = findViewById(R.id.event_share);
         ImageView fb = findViewById(R.id.fb);
 
-        final TextView ayateTitleView = findViewById(R.id.ayat_title);
+        final TextView ayatTitleView = findViewById(R.id.ayat_title);
         final TextView ayatDescriptionView = findViewById(R.id.ayat_description);
 
-        TextView hadeesTileView = findViewById(R.id.hadees_title);
+        TextView hadeesTitleView = findViewById(R.id.hadees_title);
         TextView hadeesDescriptionView = findViewById(R.id.hadees_description);
         TextView duaTitleView = findViewById(R.id.dua_title);
         TextView duaDescriptionView = findViewById(R.id.dua_description);
@@ -450,26 +450,21 @@ public class Home extends AppCompatActivity {
                 // must match the database exactly.
                 final String ayatTitle = datasnapshot.child("ayat title").getValue().toString();
                 final String ayatDescription = datasnapshot.child("ayat description").getValue().toString();
-                String hedeesTitle = datasnapshot.child("hadees title").getValue().toString();
+                String hadeesTitle = datasnapshot.child("hadees title").getValue().toString();
                 String hadeesDescription = datasnapshot.child("hadees description").getValue().toString();
                 String duaTitle = datasnapshot.child("dua title").getValue().toString();
                 String duaDescription = datasnapshot.child("dua description").getValue().toString();
                 final String islamicEvent = datasnapshot.child("islamic event").getValue().toString();
                 String note = datasnapshot.child("note").getValue().toString();
 
-                ayateTitleView.setText(ayatTitle);
+                ayatTitleView.setText(ayatTitle);
                 ayatDescriptionView.setText(ayatDescription);
-                hadeesTileView.setText(hedeesTitle);
+                hadeesTitleView.setText(hadeesTitle);
                 hadeesDescriptionView.setText(hadeesDescription);
                 duaTitleView.setText(duaTitle);
                 duaDescriptionView.setText(duaDescription);
                 islamicEventView.setText(islamicEvent);
                 noteView.setText(note);
-
-                // Anonymous listener classes can only capture final or effectively final locals.
-                // These copies hold the values from this snapshot.
-                final String hedeesTitleL = hedeesTitle;
-                final String hadeesDescriptionL = hadeesDescription;
 
                 // Reassigned on each data change, so a share always sends the most recently
                 // received text.
@@ -491,8 +486,8 @@ public class Home extends AppCompatActivity {
                     public void onClick(View view) {
                         Intent hadeesIntent = new Intent(Intent.ACTION_SEND);
                         hadeesIntent.setType("text/plain");
-                        String shareBody = hadeesDescriptionL;
-                        String shareSubject = hedeesTitleL;
+                        String shareBody = hadeesDescription;
+                        String shareSubject = hadeesTitle;
                         hadeesIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                         hadeesIntent.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
                         Intent hadeessharr=Intent.createChooser(hadeesIntent, "Hadith share to...");
@@ -518,9 +513,9 @@ public class Home extends AppCompatActivity {
         // The asset file names must match exactly, including spaces and case. createFromAsset
         // throws if the font file is not found.
         Typeface typeface = Typeface.createFromAsset(getAssets(),"Jameel.ttf");
-        ayateTitleView.setTypeface(typeface);
+        ayatTitleView.setTypeface(typeface);
         ayatDescriptionView.setTypeface(typeface);
-        hadeesTileView.setTypeface(typeface);
+        hadeesTitleView.setTypeface(typeface);
         hadeesDescriptionView.setTypeface(typeface);
         duaTitleView.setTypeface(typeface);
         noteView.setTypeface(typeface);
@@ -530,17 +525,15 @@ public class Home extends AppCompatActivity {
         Typeface typeface2 = Typeface.createFromAsset(getAssets(),"Al Qalam Quran Majeed.ttf");
         duaDescriptionView.setTypeface(typeface2);
 
-        Button allah, muhammad,QTajveed,dua,klmy,tasbeh, killiat, hadithnabvi,btndua;
+        Button allah, muhammad,QTajveed,dua,klmy,tasbeh, ruknaButton, shahadatButton;
         allah = (Button) findViewById(R.id.button_id_Allah);
         muhammad = (Button) findViewById(R.id.button_id_Muhammad);
         QTajveed = (Button) findViewById(R.id.button_id_Q_tajveed);
         dua = (Button) findViewById(R.id.button_id_dua);
         klmy = (Button) findViewById(R.id.button_id_klmy);
         tasbeh = (Button) findViewById(R.id.button_id_tasbeh);
-        killiat = (Button) findViewById(R.id.button_id_rukna);
-        hadithnabvi = (Button) findViewById(R.id.button_id_shahadat);
-        // btndua and islamic look up the same view id. Only islamic gets a click listener.
-        btndua = (Button) findViewById(R.id.button_id_islamic);
+        ruknaButton = (Button) findViewById(R.id.button_id_rukna);
+        shahadatButton = (Button) findViewById(R.id.button_id_shahadat);
       Button islamic = (Button) findViewById(R.id.button_id_islamic);
       Button namz = (Button) findViewById(R.id.button_id_namz);
         Button bukharis = (Button) findViewById(R.id.button_id_bukhari);
@@ -626,14 +619,14 @@ public class Home extends AppCompatActivity {
                 maybeShowInterstitialAd();
             }
         });
-        killiat.setOnClickListener(new View.OnClickListener() {
+        ruknaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Home.this, ruknyKQavid.class));
                 maybeShowInterstitialAd();
             }
         });
-        hadithnabvi.setOnClickListener(new View.OnClickListener() {
+        shahadatButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Home.this, shahadat.class));
@@ -741,8 +734,8 @@ public class Home extends AppCompatActivity {
             }
         });
 
-        LinearLayout d= (LinearLayout) findViewById(R.id.corn);
-        d.setOnClickListener(new View.OnClickListener() {
+        LinearLayout coronaButton= (LinearLayout) findViewById(R.id.corn);
+        coronaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -790,8 +783,8 @@ public class Home extends AppCompatActivity {
                         sendIntent.setType("text/plain");
                         // The package name is appended at runtime, so the store link always points
                         // at the installed package.
-                        String shareBody = new StringBuilder("Islam Sekhien ,''\u0627\u0633\u0644\u0627\u0645 \u0633\u06cc\u06a9\u06be\u06cc\u06ba \u0627\u06cc\u067e''\u0627\u0633 \u0627\u06cc\u067e \u0645\u06cc\u06ba \u0648\u06c1 \u062a\u0645\u0627\u0645 \u062e\u0648\u0628\u06cc\u0627\u06ba \u06c1\u06cc\u06ba \u062c\u0648\u0627\u0633\u0644\u0627\u0645 \u06a9\u0648 \u0633\u06cc\u06a9\u06be\u0646\u06d2 \u06a9\u06d2 \u0644\u06cc\u06d2\u0636\u0631\u0648\u0631\u06cc \u06c1\u06d2\u06d4\u0627\u0633 \u0627\u06cc\u067e  \u0645\u06cc\u06ba \u0646\u0645\u0627\u0632\u060c\u0642\u0631\u0627\u0653\u0646\u060c\u062d\u062f\u06cc\u062b\u060c\u062d\u062c\u060c\u0639\u0645\u0631\u06c1\u060c\u0646\u0645\u0627\u0632 \u0645\u0631\u062f\u060c\u0646\u0645\u0627\u0632 \u0639\u0648\u0631\u062a\u060c \u0646\u0645\u0627\u0632 \u062c\u0646\u0627\u0632\u06c1 \u060c\u0646\u0645\u0627\u0632   \u0686\u0627\u0634\u062a \u060c\u0646\u0645\u0627\u0632 \u0627\u0634\u0631\u0627\u0642 \u060c\u0646\u0645\u0627\u0632 \u0633\u0648\u0627\u0644\u0627\u062a \u060c\u0648\u0636\u0648\u060c\u063a\u0633\u0644\u060c\u0631\u0648\u0632\u06c1\u060c\u0627\u0644\u0644\u06c1 \u0645\u062d\u0645\u062f \u0646\u0627\u0645\u060c\u062a\u0633\u0628\u06cc\u062d\u060c\u062f\u0639\u0627\u060c\u062a\u062c\u0648\u06cc\u062f\u060c\u0631\u0648\u06a9\u0646\u06d2 \u06a9\u06d2 \u0642\u0648\u0627\u0639\u062f\u060c\u0627\u0633\u0644\u0627\u0645\u06a9 \u0633\u0648\u0627\u0644\u0627\u062a\u060c\u0642\u0627\u0639\u062f\u06c1 \u0648\u063a\u06cc\u0631\u06c1\u06d4\u0627\u06af\u0631 \u0627\u0653\u067e \u06a9\u06cc \u0648\u062c\u06c1 \u0633\u06d2 \u06a9\u0648\u0626\u06cc \u0633\u06cc\u06a9\u06be\u06d2 \u062a\u0648 \u0627\u0633 \u06a9\u0627 \u062b\u0648\u0627\u0628 \u0627\u0653\u067e \u06a9\u0648 \u0628\u06be\u06cc \u0645\u06cc\u0644\u06d2 \u06af\u0627 \u062a\u0648 \u0627\u0633 \u06a9\u0648 \u0632\u06cc\u0627\u062f\u06c1 \u0633\u06d2 \u0632\u06cc\u0627\u062f\u06c1 \u0634\u06cc\u0626\u0631 \u06a9\u0631\u06cc\u06ba \u0634\u06a9\u0631\u06cc\u06c1\u06d4  http://play.google.com/store/apps/details?id=")
-                                .append(getPackageName()).toString();
+                        String shareBody = "Islam Sekhien ,''\u0627\u0633\u0644\u0627\u0645 \u0633\u06cc\u06a9\u06be\u06cc\u06ba \u0627\u06cc\u067e''\u0627\u0633 \u0627\u06cc\u067e \u0645\u06cc\u06ba \u0648\u06c1 \u062a\u0645\u0627\u0645 \u062e\u0648\u0628\u06cc\u0627\u06ba \u06c1\u06cc\u06ba \u062c\u0648\u0627\u0633\u0644\u0627\u0645 \u06a9\u0648 \u0633\u06cc\u06a9\u06be\u0646\u06d2 \u06a9\u06d2 \u0644\u06cc\u06d2\u0636\u0631\u0648\u0631\u06cc \u06c1\u06d2\u06d4\u0627\u0633 \u0627\u06cc\u067e  \u0645\u06cc\u06ba \u0646\u0645\u0627\u0632\u060c\u0642\u0631\u0627\u0653\u0646\u060c\u062d\u062f\u06cc\u062b\u060c\u062d\u062c\u060c\u0639\u0645\u0631\u06c1\u060c\u0646\u0645\u0627\u0632 \u0645\u0631\u062f\u060c\u0646\u0645\u0627\u0632 \u0639\u0648\u0631\u062a\u060c \u0646\u0645\u0627\u0632 \u062c\u0646\u0627\u0632\u06c1 \u060c\u0646\u0645\u0627\u0632   \u0686\u0627\u0634\u062a \u060c\u0646\u0645\u0627\u0632 \u0627\u0634\u0631\u0627\u0642 \u060c\u0646\u0645\u0627\u0632 \u0633\u0648\u0627\u0644\u0627\u062a \u060c\u0648\u0636\u0648\u060c\u063a\u0633\u0644\u060c\u0631\u0648\u0632\u06c1\u060c\u0627\u0644\u0644\u06c1 \u0645\u062d\u0645\u062f \u0646\u0627\u0645\u060c\u062a\u0633\u0628\u06cc\u062d\u060c\u062f\u0639\u0627\u060c\u062a\u062c\u0648\u06cc\u062f\u060c\u0631\u0648\u06a9\u0646\u06d2 \u06a9\u06d2 \u0642\u0648\u0627\u0639\u062f\u060c\u0627\u0633\u0644\u0627\u0645\u06a9 \u0633\u0648\u0627\u0644\u0627\u062a\u060c\u0642\u0627\u0639\u062f\u06c1 \u0648\u063a\u06cc\u0631\u06c1\u06d4\u0627\u06af\u0631 \u0627\u0653\u067e \u06a9\u06cc \u0648\u062c\u06c1 \u0633\u06d2 \u06a9\u0648\u0626\u06cc \u0633\u06cc\u06a9\u06be\u06d2 \u062a\u0648 \u0627\u0633 \u06a9\u0627 \u062b\u0648\u0627\u0628 \u0627\u0653\u067e \u06a9\u0648 \u0628\u06be\u06cc \u0645\u06cc\u0644\u06d2 \u06af\u0627 \u062a\u0648 \u0627\u0633 \u06a9\u0648 \u0632\u06cc\u0627\u062f\u06c1 \u0633\u06d2 \u0632\u06cc\u0627\u062f\u06c1 \u0634\u06cc\u0626\u0631 \u06a9\u0631\u06cc\u06ba \u0634\u06a9\u0631\u06cc\u06c1\u06d4  http://play.google.com/store/apps/details?id="
+                                + getPackageName();
                         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
                         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                         startActivity(Intent.createChooser(sendIntent, "Share Islam Sekhien by"));

@@ -33,7 +33,7 @@ public class alldata_show extends AppCompatActivity {
     /**
      * Owned by this activity: it is created in onCreate and released in onDestroy.
      */
-    public com.facebook.ads.AdView bannerAd;
+    public AdView bannerAd;
     /**
      * Assigned in onCreate, so they are null before it runs. Only their visibility is changed
      * afterwards.

@@ -1,17 +1,14 @@
 package com.torteto;
 
-import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
@@ -57,12 +54,12 @@ public class qibla_direction extends AppCompatActivity implements SensorEventLis
     /**
      * True once the magnetic field sensor is registered. Only the fallback path sets it.
      */
-    public boolean haveSensor2 = false;
+    public boolean haveMagneticSensor = false;
     /**
      * Holds a 3x3 rotation matrix. getOrientation puts the azimuth, in radians, into
      * orientation[0].
      */
-    public float[] rMat = new float[9];
+    public float[] rotationMatrix = new float[9];
     public float[] orientation = new float[9];
     public float[] gravityReading = new float[3];
     public float[] geomagneticReading = new float[3];
@@ -132,12 +129,12 @@ public class qibla_direction extends AppCompatActivity implements SensorEventLis
         // haveSensor refers to the rotation vector. The flags are not reset here; a registration
         // that finds the listener already registered (onCreate, then the first onResume) returns
         // false, so registerSensors() only ever sets them.
-        if (haveSensor && haveSensor2) {
-            sensorManager.unregisterListener(qibla_direction.this, sensorAccelerometer);
-            sensorManager.unregisterListener(qibla_direction.this, sensorMagneticField);
+        if (haveSensor && haveMagneticSensor) {
+            sensorManager.unregisterListener(this, sensorAccelerometer);
+            sensorManager.unregisterListener(this, sensorMagneticField);
         } else {
             if (haveSensor)
-                sensorManager.unregisterListener(qibla_direction.this, sensorRotationVector);
+                sensorManager.unregisterListener(this, sensorRotationVector);
         }
 
     }
@@ -147,14 +144,12 @@ public class qibla_direction extends AppCompatActivity implements SensorEventLis
         // when both exist.
         if (sensorManager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR) == null) {
             if ((sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD) == null) || (sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER) == null)) {
-                // No usable sensors: a themed inflater is set up but not used further
-                Context ctw = new AlertDialog.Builder(this).getContext();
-                LayoutInflater localInflater = (LayoutInflater) ctw.getSystemService(LAYOUT_INFLATER_SERVICE);
+                // No usable sensors: nothing is registered.
             } else {
                 sensorAccelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
                 sensorMagneticField = sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
                 haveSensor |= sensorManager.registerListener(this, sensorAccelerometer, SensorManager.SENSOR_DELAY_UI);
-                haveSensor2 |= sensorManager.registerListener(this, sensorMagneticField, SensorManager.SENSOR_DELAY_UI);
+                haveMagneticSensor |= sensorManager.registerListener(this, sensorMagneticField, SensorManager.SENSOR_DELAY_UI);
             }
         } else {
             sensorRotationVector = sensorManager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR);
@@ -191,10 +186,10 @@ public class qibla_direction extends AppCompatActivity implements SensorEventLis
     public void onSensorChanged(SensorEvent event) {
         // Heading in degrees, offset by 300 and wrapped to 0..359
         if (event.sensor.getType() == Sensor.TYPE_ROTATION_VECTOR) {
-            SensorManager.getRotationMatrixFromVector(rMat, event.values);
+            SensorManager.getRotationMatrixFromVector(rotationMatrix, event.values);
             // Example: −90° gives 210, and 90° gives 390 % 360 = 30. Since the azimuth lies in
             // −180..180, the +300 keeps the sum positive, so % never yields a negative.
-            azimuth = (int) (Math.toDegrees(SensorManager.getOrientation(rMat, orientation)[0]) + 300) % 360;
+            azimuth = (int) (Math.toDegrees(SensorManager.getOrientation(rotationMatrix, orientation)[0]) + 300) % 360;
         }
 
         if (event.sensor.getType() == Sensor.TYPE_ACCELEROMETER) {
@@ -208,13 +203,11 @@ public class qibla_direction extends AppCompatActivity implements SensorEventLis
         // Computes only once each sensor has reported at least once. The flags stay set, so later
         // events combine the latest stored reading of each.
         if (isReadingMagnetometer && isReadingAccelerometer) {
-            SensorManager.getRotationMatrix(rMat, null, gravityReading, geomagneticReading);
-            SensorManager.getOrientation(rMat, orientation);
+            SensorManager.getRotationMatrix(rotationMatrix, null, gravityReading, geomagneticReading);
 
-            azimuth = (int) (Math.toDegrees(SensorManager.getOrientation(rMat, orientation)[0]) + 300) % 360;
+            azimuth = (int) (Math.toDegrees(SensorManager.getOrientation(rotationMatrix, orientation)[0]) + 300) % 360;
         }
 
-        azimuth = Math.round(azimuth);
         // The negative angle turns the image opposite to the heading.
         imgCompos.setRotation(-azimuth);
 

@@ -39,15 +39,14 @@ public class Allah_Name_shoew extends AppCompatActivity {
         setContentView(R.layout.activity_allah__name_shoew);
         getSupportActionBar().hide();
 
-        // tv1..tv4 receive the four header strings read from the bundle further down.
-        final TextView tv1= (TextView) findViewById(R.id.headerBig);
-        final TextView tv2 = (TextView) findViewById(R.id.headerSmall);
-        final TextView tv3 = (TextView) findViewById(R.id.headerDescriptionEnglish);
-        final TextView tv4= (TextView) findViewById(R.id.headerDescriptionUrdu);
-        final TextView playtext = (TextView) findViewById(R.id.play);
-        // count is final because the tap and reset listeners both capture it, and anonymous
+        // The four header views receive the four header strings read from the bundle further down.
+        final TextView headerBigView= (TextView) findViewById(R.id.headerBig);
+        final TextView headerSmallView = (TextView) findViewById(R.id.headerSmall);
+        final TextView headerEnglishView = (TextView) findViewById(R.id.headerDescriptionEnglish);
+        final TextView headerUrduView= (TextView) findViewById(R.id.headerDescriptionUrdu);
+        // countView is final because the tap and reset listeners both capture it, and anonymous
         // classes can only capture final or effectively final locals.
-        final TextView count= (TextView) findViewById(R.id.tasbehcount);
+        final TextView countView= (TextView) findViewById(R.id.tasbehcount);
         final LinearLayout tasbehFull = (LinearLayout) findViewById(R.id.tasbehfull);
         Button reset  = (Button) findViewById(R.id.resetTasbehfull);
         Button share = (Button) findViewById(R.id.shareTasbehfull);
@@ -85,7 +84,7 @@ public class Allah_Name_shoew extends AppCompatActivity {
                 // this tap. For example, the first tap after a reset goes from 0 to 1 and shows
                 // "1".
                 tasbehCount++;
-               count.setText(Integer.toString(tasbehCount));
+               countView.setText(Integer.toString(tasbehCount));
 
             }
         }); // reset  tasbeh
@@ -98,7 +97,7 @@ public class Allah_Name_shoew extends AppCompatActivity {
                 // Setting the field and the label together keeps them matching: after reset both
                 // read 0, and the next tap shows "1".
                 tasbehCount=0;
-               count.setText(Integer.toString(tasbehCount));
+               countView.setText(Integer.toString(tasbehCount));
             }
         });
 
@@ -114,10 +113,10 @@ public class Allah_Name_shoew extends AppCompatActivity {
         String headerEnglish       = bundle.getString("headerDescriptionEnglish");
         String headerUrdu          = bundle.getString("headerDescriptionUrdu");
         // The headers are set once, in onCreate. Nothing shown here updates them afterwards.
-        tv1.setText(headerBig);
-        tv2.setText(headerSmall);
-        tv3.setText(headerEnglish);
-        tv4.setText(headerUrdu);
+        headerBigView.setText(headerBig);
+        headerSmallView.setText(headerSmall);
+        headerEnglishView.setText(headerEnglish);
+        headerUrduView.setText(headerUrdu);
 //for audio
 
         final String a1= bundle.getString("a1");

@@ -24,13 +24,13 @@ import com.torteto.R;
 
 public class tasbeeh extends AppCompatActivity {
     public TextView counterTxt, totalCountTxt, total_tasbeh_txt;
-    public Button counter, resit, soundtasbeh;
+    public Button counter, resetButton, soundtasbeh;
     public Spinner spinner;
     public TextView zikr;
     public int counterValue = 0;
     public CardView adCard, adTimingCard;
     public Vibrator vibrator;
-    public int totaLCount = 0;
+    public int totalCount = 0;
     public int total_tasbehCount = 0;
     public int clickNo = 0;
     public ImageButton bt_start, bt_stop;
@@ -53,16 +53,16 @@ public class tasbeeh extends AppCompatActivity {
          */
         vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
         // This is the same view later held in counterTxt.
-        TextView t = (TextView) findViewById(R.id.tvcounter);
+        TextView counterView = (TextView) findViewById(R.id.tvcounter);
         // Each counter lives in its own preferences file and defaults to 0 when nothing is stored
         // yet. The keys must match the save methods.
         SharedPreferences save_tasbeh_counter = getSharedPreferences("saveCounter", MODE_PRIVATE);
         counterValue = save_tasbeh_counter.getInt("counterValue", 0);
-        t.setText(Integer.toString(counterValue));
+        counterView.setText(Integer.toString(counterValue));
         TextView total_count = (TextView) findViewById(R.id.totalcount);
         SharedPreferences total_count_counter = getSharedPreferences("saveCounter_totalcount", MODE_PRIVATE);
-        totaLCount = total_count_counter.getInt("counterValue_total", 0);
-        total_count.setText(Integer.toString(totaLCount));
+        totalCount = total_count_counter.getInt("counterValue_total", 0);
+        total_count.setText(Integer.toString(totalCount));
         TextView total_tasbeh = (TextView) findViewById(R.id.total_tasbeh_counting_text);
         SharedPreferences total_tasbeh_count_counter = getSharedPreferences("saveCounter_total_tasbeh", MODE_PRIVATE);
         total_tasbehCount = total_tasbeh_count_counter.getInt("counterValue_total_tasbeh", 0);
@@ -76,7 +76,7 @@ public class tasbeeh extends AppCompatActivity {
         counterTxt = (TextView) findViewById(R.id.tvcounter);
         totalCountTxt = (TextView) findViewById(R.id.totalcount);
         counter = (Button) findViewById(R.id.btncounter);
-        resit = (Button) findViewById(R.id.btnresit);
+        resetButton = (Button) findViewById(R.id.btnresit);
         total_tasbeh_txt = (TextView) findViewById(R.id.total_tasbeh_counting_text);
         soundtasbeh = (Button) findViewById(R.id.soundbt);
         bt_start = (ImageButton) findViewById(R.id.bt_strat);
@@ -228,10 +228,10 @@ public class tasbeeh extends AppCompatActivity {
                 // clicks give 99 in the grand total.
                 if (counterValue > 98) {
                     counterValue = 0;
-                    totaLCount += 1;
+                    totalCount += 1;
                     saveTotalCount();
                     saveCounter();
-                    totalCountTxt.setText(totaLCount + "");
+                    totalCountTxt.setText(totalCount + "");
                     counterTxt.setText(counterValue + "");
                     Toast.makeText(tasbeeh.this, "One Tasbeeh is Completed", Toast.LENGTH_SHORT).show();
                 } else {
@@ -248,9 +248,9 @@ public class tasbeeh extends AppCompatActivity {
         });
 
         /**
-         * To resit counter using resit button
+         * To reset counter using reset button
          */
-        resit.setOnClickListener(new View.OnClickListener() {
+        resetButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -280,8 +280,8 @@ public class tasbeeh extends AppCompatActivity {
                         // onPause or on the next counted click.
                         counterValue = 0;
                         counterTxt.setText(counterValue + "");
-                        totaLCount = 0;
-                        totalCountTxt.setText(totaLCount + "");
+                        totalCount = 0;
+                        totalCountTxt.setText(totalCount + "");
                         total_tasbehCount = 0;
                         total_tasbeh_txt.setText(total_tasbehCount + "");
                         adCard.setVisibility(View.GONE);
@@ -289,7 +289,7 @@ public class tasbeeh extends AppCompatActivity {
 
                         Toast.makeText(tasbeeh.this, "Resit Tasbeeh", Toast.LENGTH_SHORT).show();
                         /**
-                         * Actual Cronometer resit button
+                         * Actual Cronometer reset button
                          */
                         zikr.setText("\u064a\u0627 \u062d\u064a \u064a\u0627 \u0642\u064a\u0648\u0645");
                         // When the timer is running, reset pauses it and keeps its time rather
@@ -329,9 +329,9 @@ public class tasbeeh extends AppCompatActivity {
         /**
          * Value for spinner created
          * <p>
-         * String called ZikrsName
+         * String called zikrNames
          */
-        String[] ZikrsName = {"\u064a\u0627 \u062d\u064a \u064a\u0627 \u0642\u064a\u0648\u0645",
+        String[] zikrNames = {"\u064a\u0627 \u062d\u064a \u064a\u0627 \u0642\u064a\u0648\u0645",
                 "\u064a\u0627 \u0631\u062d\u064a\u0645 \u064a\u0627 \u0631\u062d\u0645\u0646",
                 "\u064a\u0627 \u0639\u062f\u0644 \u064a\u0627 \u0645\u0646\u0627\u0646",
                 "\u064a\u0627 \u062d\u0641\u064a\u0638 \u064a\u0627 \u0633\u062a\u0627\u0631",
@@ -353,12 +353,12 @@ public class tasbeeh extends AppCompatActivity {
                 "\u0628\u064e\u0670\u0631\u064e\u0643\u064e \u0671\u0644\u0644\u064e\u0651\u0670\u0647\u064f \u0641\u0650\u064a\u0643\u064e\t"};
 
         // The order of this array sets the spinner positions that the switch below relies on.
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, ZikrsName);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, zikrNames);
         spinner.setAdapter(adapter);
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                // Positions must stay in the same order as ZikrsName, since the text is chosen by
+                // Positions must stay in the same order as zikrNames, since the text is chosen by
                 // index rather than read from the adapter.
                 switch (position) {
                     case 0:
@@ -477,7 +477,7 @@ public class tasbeeh extends AppCompatActivity {
     public void saveTotalCount() {
         SharedPreferences saveText = getSharedPreferences("saveCounter_totalcount", MODE_PRIVATE);
         SharedPreferences.Editor editor = saveText.edit();
-        editor.putInt("counterValue_total", totaLCount);
+        editor.putInt("counterValue_total", totalCount);
         editor.apply();
     }
 

@@ -39,7 +39,7 @@ public class MainActivity extends AppCompatActivity {
         getSupportActionBar().hide();
 
         //load animation
-        LoadAnimation();
+        loadAnimation();
 
 
         //wait for some time and then open on-boarding on first launch, otherwise the Home activity
@@ -54,7 +54,7 @@ public class MainActivity extends AppCompatActivity {
                 preferences = getSharedPreferences("onBoardingScreen",MODE_PRIVATE);
                // The default of true makes a missing key count as a first launch, as on a fresh
                // install or after app data is cleared.
-               Boolean isFirstTime = preferences.getBoolean("FirstTime",true);
+               boolean isFirstTime = preferences.getBoolean("FirstTime",true);
 
                if(isFirstTime) {
 
@@ -64,7 +64,7 @@ public class MainActivity extends AppCompatActivity {
                    // once, even if the user skips it. commit() writes synchronously.
                    editor.commit();
 
-                   Intent intent = new Intent(MainActivity.this, com.torteto.Spalash_Screen.OnBoarding.class);
+                   Intent intent = new Intent(MainActivity.this, OnBoarding.class);
                    startActivity(intent);
                    // finish() takes the splash off the back stack, so Back from the next screen
                    // does not return here.
@@ -85,7 +85,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Must run after setContentView, since the views are looked up in activity_main.
      */
-    private void LoadAnimation() {
+    private void loadAnimation() {
 
         //for top animation
         topAnimation = AnimationUtils.loadAnimation(this,R.anim.top_animation);
@@ -98,11 +98,11 @@ public class MainActivity extends AppCompatActivity {
         titleTextView = findViewById(R.id.textView);
         subtitleTextView = findViewById(R.id.textView2);
 
-        //create the Arabic Type face for subtitle text
-        Typeface arabicTypface = Typeface.createFromAsset(getAssets(),"Jameel.ttf");
+        //create the Urdu Type face for subtitle text
+        Typeface urduTypeface = Typeface.createFromAsset(getAssets(),"Jameel.ttf");
 
         //set the type face to the Urdu text
-        subtitleTextView.setTypeface(arabicTypface);
+        subtitleTextView.setTypeface(urduTypeface);
         // call the animation
         logoImageView.setAnimation(topAnimation);
         // Title and subtitle share one Animation instance, so they move together.
