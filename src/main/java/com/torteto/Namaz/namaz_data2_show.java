@@ -108,45 +108,45 @@ public class namaz_data2_show extends AppCompatActivity {
         scrollawabeen = (ScrollView) findViewById(R.id.scrol_awabeen);
 
         /* Load the ttf file from the assets*/
-        Typeface bangla = Typeface.createFromAsset(getAssets(), "Jameel.ttf");
+        Typeface jameelFont = Typeface.createFromAsset(getAssets(), "Jameel.ttf");
         // A single Typeface instance loaded from assets is shared by every heading and body view
         // below.
-        heading1.setTypeface(bangla);
-        heading2.setTypeface(bangla);
-        heading3.setTypeface(bangla);
-        title.setTypeface(bangla);
-        ghusal1.setTypeface(bangla);
-        ghusal2.setTypeface(bangla);
-        ghusal3.setTypeface(bangla);
-        ghusal4.setTypeface(bangla);
-        ghusal5.setTypeface(bangla);
-        ghusal6.setTypeface(bangla);
-        ghusal7.setTypeface(bangla);
-        ghusal8.setTypeface(bangla);
-        ghusal9.setTypeface(bangla);
-        ghusal10.setTypeface(bangla);
-        ghusal11.setTypeface(bangla);
-        ghusal12.setTypeface(bangla);
-        ghusal13.setTypeface(bangla);
-        ghusal14.setTypeface(bangla);
-        ghusal15.setTypeface(bangla);
+        heading1.setTypeface(jameelFont);
+        heading2.setTypeface(jameelFont);
+        heading3.setTypeface(jameelFont);
+        title.setTypeface(jameelFont);
+        ghusal1.setTypeface(jameelFont);
+        ghusal2.setTypeface(jameelFont);
+        ghusal3.setTypeface(jameelFont);
+        ghusal4.setTypeface(jameelFont);
+        ghusal5.setTypeface(jameelFont);
+        ghusal6.setTypeface(jameelFont);
+        ghusal7.setTypeface(jameelFont);
+        ghusal8.setTypeface(jameelFont);
+        ghusal9.setTypeface(jameelFont);
+        ghusal10.setTypeface(jameelFont);
+        ghusal11.setTypeface(jameelFont);
+        ghusal12.setTypeface(jameelFont);
+        ghusal13.setTypeface(jameelFont);
+        ghusal14.setTypeface(jameelFont);
+        ghusal15.setTypeface(jameelFont);
 
-        tayamum1.setTypeface(bangla);
-        tayamum2.setTypeface(bangla);
-        tayamum3.setTypeface(bangla);
-        tayamum4.setTypeface(bangla);
+        tayamum1.setTypeface(jameelFont);
+        tayamum2.setTypeface(jameelFont);
+        tayamum3.setTypeface(jameelFont);
+        tayamum4.setTypeface(jameelFont);
 
-        chasht1.setTypeface(bangla);
-        chasht2.setTypeface(bangla);
-        chasht3.setTypeface(bangla);
-        chasht4.setTypeface(bangla);
-        chasht5.setTypeface(bangla);
-        chasht6.setTypeface(bangla);
+        chasht1.setTypeface(jameelFont);
+        chasht2.setTypeface(jameelFont);
+        chasht3.setTypeface(jameelFont);
+        chasht4.setTypeface(jameelFont);
+        chasht5.setTypeface(jameelFont);
+        chasht6.setTypeface(jameelFont);
 
-        ishraq1.setTypeface(bangla);
-        ishraq2.setTypeface(bangla);
-        ishraq3.setTypeface(bangla);
-        ishraq4.setTypeface(bangla);
+        ishraq1.setTypeface(jameelFont);
+        ishraq2.setTypeface(jameelFont);
+        ishraq3.setTypeface(jameelFont);
+        ishraq4.setTypeface(jameelFont);
 
         // The starting intent must carry extras: getExtras() returns null when it has none, and
         // the lines below read from the result directly.

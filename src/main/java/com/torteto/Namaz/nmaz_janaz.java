@@ -95,7 +95,6 @@ public class nmaz_janaz extends AppCompatActivity
         title11 = findViewById(R.id.title11);
         title12 = findViewById(R.id.title12);
         title13 = findViewById(R.id.title13);
-        title13 = findViewById(R.id.title13);
         title14 = findViewById(R.id.title14);
         title15 = findViewById(R.id.title15);
         title16 = findViewById(R.id.title16);

@@ -29,7 +29,6 @@ public class show_para extends AppCompatActivity {
 
         getSupportActionBar().setTitle("Quran e Pak");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        quranText = (TextView) findViewById(R.id.hadeesText);
         quranText = (TextView) findViewById(R.id.qurantxt);
         zoomInButton = findViewById(R.id.fabzoomin);
         zoomOutButton = findViewById(R.id.fabzoomout);
@@ -46,9 +45,8 @@ public class show_para extends AppCompatActivity {
         zoomInButton.setOnClickListener (new View.OnClickListener () {
             @Override
             public void onClick(View view) {
-                float fontSize = quranText.getTextSize();
                 // setTextSize(float) takes scaled pixels, so 45 here and 30 below follow the
-                // user's font scale. getTextSize returns raw pixels instead.
+                // user's font scale.
                 quranText.setTextSize(45);
                 quranText.setMovementMethod(new ScrollingMovementMethod());
             }
@@ -57,7 +55,6 @@ public class show_para extends AppCompatActivity {
         zoomOutButton.setOnClickListener (new View.OnClickListener () {
             @Override
             public void onClick(View view) {
-                float fontSize = quranText.getTextSize();
                 quranText.setTextSize(30);
             }
         });

@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.dialog.ActivityHelper;
+
 import com.torteto.R;
 import com.torteto.Quran_Pak_Urdu_Tranlation.para1.para1;
 import com.torteto.Quran_Pak_Urdu_Tranlation.para10.para10;
@@ -161,124 +163,124 @@ public class quran_urdu_translation extends AppCompatActivity {
     public void passdata1(View view) {
         // Each target is a separate class in its own paraN package. Launching always goes through
         // ActivityHelper.startActivitySimple with this activity as the context.
-        app.dialog.ActivityHelper.startActivitySimple(this, para1.class);
+        ActivityHelper.startActivitySimple(this, para1.class);
 
     } public void passdata2(View view) {
         // passdata2 follows the same rule as passdata1, opening para2.
-        app.dialog.ActivityHelper.startActivitySimple(this, para2.class);
+        ActivityHelper.startActivitySimple(this, para2.class);
 
     }
     public void passdata3(View view) {
-        app.dialog.ActivityHelper.startActivitySimple(this, para3.class);
+        ActivityHelper.startActivitySimple(this, para3.class);
 
     }
     public void passdata4(View view) {
-        app.dialog.ActivityHelper.startActivitySimple(this, para4.class);
+        ActivityHelper.startActivitySimple(this, para4.class);
 
     }
     public void passdata5(View view) {
-        app.dialog.ActivityHelper.startActivitySimple(this, para5.class);
+        ActivityHelper.startActivitySimple(this, para5.class);
 
     }
     public void passdata6(View view) {
-        app.dialog.ActivityHelper.startActivitySimple(this, para6.class);
+        ActivityHelper.startActivitySimple(this, para6.class);
 
     }
     public void passdata7(View view) {
-        app.dialog.ActivityHelper.startActivitySimple(this, para7.class);
+        ActivityHelper.startActivitySimple(this, para7.class);
 
     }
     public void passdata8(View view) {
-        app.dialog.ActivityHelper.startActivitySimple(this, para8.class);
+        ActivityHelper.startActivitySimple(this, para8.class);
 
     }
     public void passdata9(View view) {
-        app.dialog.ActivityHelper.startActivitySimple(this, para9.class);
+        ActivityHelper.startActivitySimple(this, para9.class);
 
     }
     public void passdata10(View view) {
-        app.dialog.ActivityHelper.startActivitySimple(this, para10.class);
+        ActivityHelper.startActivitySimple(this, para10.class);
 
     }
     public void passdata11(View view) {
-        app.dialog.ActivityHelper.startActivitySimple(this, para11.class);
+        ActivityHelper.startActivitySimple(this, para11.class);
 
     }
     public void passdata12(View view) {
-        app.dialog.ActivityHelper.startActivitySimple(this, para12.class);
+        ActivityHelper.startActivitySimple(this, para12.class);
 
     }
     public void passdata13(View view) {
-        app.dialog.ActivityHelper.startActivitySimple(this, para13.class);
+        ActivityHelper.startActivitySimple(this, para13.class);
 
     }
     public void passdata14(View view) {
-        app.dialog.ActivityHelper.startActivitySimple(this, para14.class);
+        ActivityHelper.startActivitySimple(this, para14.class);
 
     }public void passdata15(View view) {
         // Handlers 15 to 20 sit on the closing-brace line of the one before. Each still opens the
         // para with its own number.
-        app.dialog.ActivityHelper.startActivitySimple(this, para15.class);
+        ActivityHelper.startActivitySimple(this, para15.class);
 
     }public void passdata16(View view) {
-        app.dialog.ActivityHelper.startActivitySimple(this, para16.class);
+        ActivityHelper.startActivitySimple(this, para16.class);
 
     }public void passdata17(View view) {
-        app.dialog.ActivityHelper.startActivitySimple(this, para17.class);
+        ActivityHelper.startActivitySimple(this, para17.class);
 
     }public void passdata18(View view) {
-        app.dialog.ActivityHelper.startActivitySimple(this, para18.class);
+        ActivityHelper.startActivitySimple(this, para18.class);
 
     }public void passdata19(View view) {
-        app.dialog.ActivityHelper.startActivitySimple(this, para19.class);
+        ActivityHelper.startActivitySimple(this, para19.class);
 
     }public void passdata20(View view) {
-        app.dialog.ActivityHelper.startActivitySimple(this, para20.class);
+        ActivityHelper.startActivitySimple(this, para20.class);
 
     }
     /**
      * Handlers 21 to 29 keep the same one-to-one numbering; passdata21 opens para21, and so on.
      */
     public void passdata21(View view) {
-        app.dialog.ActivityHelper.startActivitySimple(this, para21.class);
+        ActivityHelper.startActivitySimple(this, para21.class);
 
     }
     public void passdata22(View view) {
-        app.dialog.ActivityHelper.startActivitySimple(this, para22.class);
+        ActivityHelper.startActivitySimple(this, para22.class);
 
     }
     public void passdata23(View view) {
-        app.dialog.ActivityHelper.startActivitySimple(this, para23.class);
+        ActivityHelper.startActivitySimple(this, para23.class);
 
     }
 
     public void passdata24(View view) {
-        app.dialog.ActivityHelper.startActivitySimple(this, para24.class);
+        ActivityHelper.startActivitySimple(this, para24.class);
 
     }
 
     public void passdata25(View view) {
-        app.dialog.ActivityHelper.startActivitySimple(this, para25.class);
+        ActivityHelper.startActivitySimple(this, para25.class);
 
     }
 
     public void passdata26(View view) {
-        app.dialog.ActivityHelper.startActivitySimple(this, para26.class);
+        ActivityHelper.startActivitySimple(this, para26.class);
 
     }
 
     public void passdata27(View view) {
-        app.dialog.ActivityHelper.startActivitySimple(this, para27.class);
+        ActivityHelper.startActivitySimple(this, para27.class);
 
     }
 
     public void passdata28(View view) {
-        app.dialog.ActivityHelper.startActivitySimple(this, para28.class);
+        ActivityHelper.startActivitySimple(this, para28.class);
 
     }
 
     public void passdata29(View view) {
-        app.dialog.ActivityHelper.startActivitySimple(this, para29.class);
+        ActivityHelper.startActivitySimple(this, para29.class);
 
     }
 
@@ -286,7 +288,7 @@ public class quran_urdu_translation extends AppCompatActivity {
      * passdata30 opens para30, the last para. No handler exists for a number outside 1 to 30.
      */
     public void passdata30(View view) {
-        app.dialog.ActivityHelper.startActivitySimple(this, para30.class);
+        ActivityHelper.startActivitySimple(this, para30.class);
 
     }
 

@@ -32,7 +32,7 @@ public class sorth111 extends AppCompatActivity {
         getSupportActionBar().setTitle("Sorth No 111");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         recyclerView = findViewById(R.id.recycle);
-        ActivityHelper.setLinearLayoutManager(1, false, recyclerView);
+        ActivityHelper.setLinearLayoutManager(RecyclerView.VERTICAL, false, recyclerView);
         // list and verses are one object, so additions through either name form one sequence in
         // call order.
         ArrayList list = ActivityHelper.setFixedSizeList(recyclerView,true);

@@ -31,7 +31,7 @@ public class sorth112 extends AppCompatActivity {
         getSupportActionBar().setTitle("Sorth No 112");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         recyclerView = findViewById(R.id.recycle);
-        ActivityHelper.setLinearLayoutManager(1, false, recyclerView);
+        ActivityHelper.setLinearLayoutManager(RecyclerView.VERTICAL, false, recyclerView);
         ArrayList list = ActivityHelper.setFixedSizeList(recyclerView,true);
         // verses is the same list returned above, so the label 0 entry added through list comes
         // first.

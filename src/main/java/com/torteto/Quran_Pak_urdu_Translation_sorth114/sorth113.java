@@ -31,7 +31,7 @@ public class sorth113 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Depends on the layout set just above; a missing R.id.recycle gives null here.
         recyclerView = findViewById(R.id.recycle);
-        ActivityHelper.setLinearLayoutManager(1, false, recyclerView);
+        ActivityHelper.setLinearLayoutManager(RecyclerView.VERTICAL, false, recyclerView);
         ArrayList list = ActivityHelper.setFixedSizeList(recyclerView,true);
         // Aliases list: both names point at one ArrayList, so mixing them keeps a single ordering.
         verses = list;

@@ -32,7 +32,7 @@ public class sorth114 extends AppCompatActivity {
         // setContentView must run first; without R.id.recycle in that layout this is null and
         // setAdapter below fails.
         recyclerView = findViewById(R.id.recycle);
-        ActivityHelper.setLinearLayoutManager(1, false, recyclerView);
+        ActivityHelper.setLinearLayoutManager(RecyclerView.VERTICAL, false, recyclerView);
         ArrayList list = ActivityHelper.setFixedSizeList(recyclerView,true);
         // verses is the very list passed as list to the first helper call, so all seven entries
         // share one sequence.

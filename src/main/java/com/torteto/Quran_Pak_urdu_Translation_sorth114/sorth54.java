@@ -48,7 +48,7 @@ public class sorth54 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The assignment inside the argument list stores the found view in the field before the
         // helper receives it. The next line depends on the field already being set.
-        ActivityHelper.setLinearLayoutManager(1,false,recyclerView=findViewById(R.id.recycle));
+        ActivityHelper.setLinearLayoutManager(RecyclerView.VERTICAL, false,recyclerView=findViewById(R.id.recycle));
         // The helper returns an ArrayList typed to Verse. Every entry added below goes into this
         // one object.
         ArrayList<Verse> verseList = ActivityHelper.setFixedSizeList(recyclerView,true);

@@ -53,7 +53,7 @@ public class sorth74 extends AppCompatActivity {
 
         recyclerView = findViewById(R.id.recycle);
 
-        ActivityHelper.setLinearLayoutManager(1, false, recyclerView);
+        ActivityHelper.setLinearLayoutManager(RecyclerView.VERTICAL, false, recyclerView);
 
         // The helper returns the list the rows will live in. It is created before any verse is
         // added, so every add below goes into this one instance.

@@ -33,7 +33,7 @@ public class sorth79 extends AppCompatActivity {
         // Must come after setContentView, because the view is looked up in the layout inflated
         // there; called earlier, findViewById returns null.
         recyclerView = (RecyclerView) findViewById(R.id.recycle);
-        ActivityHelper.setLinearLayoutManager(1,false,recyclerView);
+        ActivityHelper.setLinearLayoutManager(RecyclerView.VERTICAL, false,recyclerView);
         // The list returned here is the one every call below fills and the one later handed to the
         // adapter, so it must not be replaced in between.
         verses = ActivityHelper.setFixedSizeList(recyclerView,true);

@@ -169,7 +169,7 @@ public class sorth82 extends AppCompatActivity {
         recycler = (RecyclerView) findViewById(R.id.recycle);
         // The layout manager has to be in place before the RecyclerView can lay out any items, so
         // it is set before the adapter is attached further down.
-        ActivityHelper.setLinearLayoutManager(1, false, recycler);
+        ActivityHelper.setLinearLayoutManager(RecyclerView.VERTICAL, false, recycler);
 
         // The returned ArrayList becomes the adapter's data source, so the entries are added to
         // this exact instance and not to a copy.

@@ -44,7 +44,7 @@ public class sorth84 extends AppCompatActivity {
         // Must follow setContentView, because the id is looked up in the layout just inflated;
         // called earlier it would find nothing.
         recyclerView = findViewById(R.id.recycle);
-        ActivityHelper.setLinearLayoutManager(1, false, recyclerView);
+        ActivityHelper.setLinearLayoutManager(RecyclerView.VERTICAL, false, recyclerView);
         // The list returned by the helper is the one every later step appends to and the one
         // finally handed to the adapter.
         verses = ActivityHelper.setFixedSizeList(recyclerView, true);

@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class sorth86 extends AppCompatActivity {
 
-    public RecyclerView verseList;
+    public RecyclerView recyclerView;
     public List<Verse> verses;
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -34,12 +34,12 @@ public class sorth86 extends AppCompatActivity {
         getSupportActionBar().setTitle("Sorth No 86");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        verseList = findViewById(R.id.recycle);
-        ActivityHelper.setLinearLayoutManager(RecyclerView.VERTICAL, false, verseList);
+        recyclerView = findViewById(R.id.recycle);
+        ActivityHelper.setLinearLayoutManager(RecyclerView.VERTICAL, false, recyclerView);
         // list and verses point to the same object, so adds through either name go into one list
         // in call order. The raw type is unchecked, so anything other than a Verse added here
         // would only fail when it is read as a Verse.
-        ArrayList list = ActivityHelper.setFixedSizeList(verseList, true);
+        ArrayList list = ActivityHelper.setFixedSizeList(recyclerView, true);
         verses = list;
 
     // Must stay first because list order is display order, and this entry carries marker 0.
@@ -66,7 +66,7 @@ public class sorth86 extends AppCompatActivity {
 
         // Created after the last add, so the adapter gets all 18 entries (markers 0 to 17).
         VerseAdapter verseAdapter = new VerseAdapter(verses);
-        verseList.setAdapter(verseAdapter);
+        recyclerView.setAdapter(verseAdapter);
 
     }
 }

@@ -50,9 +50,7 @@ public class sorth93 extends AppCompatActivity {
 
         // Must run before the helper calls below, since they all take this view as an argument.
         recyclerView = (RecyclerView) findViewById(R.id.recycle);
-        // The arguments 1 and false are passed to ActivityHelper as they stand; their effect is
-        // decided inside the helper.
-        ActivityHelper.setLinearLayoutManager(1, false, recyclerView);
+        ActivityHelper.setLinearLayoutManager(RecyclerView.VERTICAL, false, recyclerView);
 
         // The returned ArrayList is the only list this screen fills, and it is the one the adapter
         // is finally given.

@@ -44,9 +44,9 @@ public class sorth94 extends AppCompatActivity {
         actionBar.setDisplayHomeAsUpEnabled(true);
 
         recyclerView = (RecyclerView) findViewById(R.id.recycle);
-        // The values 1 and false go to the helper unchanged; this call needs recyclerView to be
+        // This call needs recyclerView to be
         // set already.
-        ActivityHelper.setLinearLayoutManager(1, false, recyclerView);
+        ActivityHelper.setLinearLayoutManager(RecyclerView.VERTICAL, false, recyclerView);
         // The returned ArrayList is the single store for all entries and is later handed to the
         // adapter.
         ArrayList<Verse> list =  ActivityHelper.setFixedSizeList(recyclerView, true);

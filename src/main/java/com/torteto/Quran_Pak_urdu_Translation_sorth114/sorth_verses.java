@@ -44,7 +44,7 @@ public abstract class sorth_verses extends AppCompatActivity {
         getSupportActionBar().setTitle(title());
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         recyclerView = findViewById(R.id.recycle);
-        ActivityHelper.setLinearLayoutManager(1, false, recyclerView);
+        ActivityHelper.setLinearLayoutManager(RecyclerView.VERTICAL, false, recyclerView);
         verses = ActivityHelper.setFixedSizeList(recyclerView, true);
         verses.addAll(loadVerses());
         recyclerView.setAdapter(new VerseAdapter(verses));

@@ -214,8 +214,7 @@ titleButton99 = (Button)findViewById(R.id.title99);
 // use it
 titleButton1.setTypeface(typeJ);
 // These calls follow the same rule as the first one: each button must already be non-null from its
-// lookup above. A null button stops the loop at that point, and later buttons keep the default
-// font.
+// lookup above. A null button throws at that point, and later buttons keep the default font.
 titleButton2.setTypeface(typeJ);
 titleButton3.setTypeface(typeJ);
 titleButton4.setTypeface(typeJ);

@@ -83,10 +83,10 @@ public class showhadees extends AppCompatActivity {
         //for set value
             hadeesText.setText(haddeesNo1);
         //font
-        Typeface montserrat = Typeface.createFromAsset(getAssets(),"Jameel.ttf");
+        Typeface jameelFont = Typeface.createFromAsset(getAssets(),"Jameel.ttf");
         // createFromAsset throws if Jameel.ttf is absent from the assets, which would stop this
         // screen from opening.
-        hadeesText.setTypeface(montserrat);
+        hadeesText.setTypeface(jameelFont);
         // button code initialization
 
         shareButton.setOnClickListener(new View.OnClickListener() {

@@ -119,7 +119,7 @@ public class title_Muslim extends AppCompatActivity {
         // Request an ad
         bannerAdView.loadAd();
 
-        //f1
+        // First native ad
         nativeAd = new NativeAd(this, "YOUR_PLACEMENT_ID");
         // Loading is asynchronous, so the native ad is not ready when onCreate returns. Each
         // native ad gets a different listener class, each built with this activity. The two
@@ -127,7 +127,7 @@ public class title_Muslim extends AppCompatActivity {
         // string.
         nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(new FirstNativeAdListener(this)).build());
 
-        //f2
+        // Second native ad
         secondNativeAd = new NativeAd(this, "YOUR_PLACEMENT_ID");
         secondNativeAd.loadAd(secondNativeAd.buildLoadAdConfig().withAdListener(new SecondNativeAdListener(this)).build());
 

@@ -48,7 +48,7 @@ public class title_tirmzi extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_title_tirmzi);
-        getSupportActionBar().setTitle("Al_Tirmazi Total Hadith "+"3956");
+        getSupportActionBar().setTitle("Al_Tirmazi Total Hadith 3956");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
