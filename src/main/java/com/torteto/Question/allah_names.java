@@ -164,8 +164,6 @@ public class allah_names extends AppCompatActivity  {
         itemList.add(new NameItem("\u0627\u0644\u0652\u063a\u064e\u0641\u064e\u0651\u0627\u0631\u064f"," \u0628\u062e\u0634\u0646\u06d2 \u0648\u0627\u0644\u0627","15"));
         itemList.add(new NameItem("\u0627\u0644\u0652\u0642\u064e\u0647\u064e\u0651\u0627\u0631\u064f","\u062f\u0628\u0627\u0621\u0648 \u0648\u0627\u0644\u0627","16"));
         itemList.add(new NameItem("\u0627\u0644\u0652\u0648\u064e\u0647\u064e\u0651\u0627\u0628\u064f","\u0633\u0628 \u06a9\u0686\u06be \u0639\u0637\u0627 \u06a9\u0631\u0646\u06d2 \u0648\u0627\u0644\u0627","17"));
-        // Index 17, label 18, is the first entry whose click case is written as an offset, 16+1,
-        // rather than as a plain integer.
         itemList.add(new NameItem("\u0627\u0644\u0631\u064e\u0651\u0632\u064e\u0651\u0627\u0642\u064f","\u0631\u0648\u0632\u06cc \u062f\u06cc\u0646\u06d2 \u0648\u0627\u0644\u0627","18"));
         itemList.add(new NameItem("\u0627\u0644\u0652\u0641\u064e\u062a\u064e\u0651\u0627\u062d\u064f"," \u06a9\u06be\u0648\u0644\u0646\u06d2 \u0648\u0627\u0644\u0627","19"));
         itemList.add(new NameItem("\u0627\u064e\u0644\u0652\u0639\u064e\u0644\u0650\u064a\u0652\u0645\u064f","  \u062c\u0627\u0646\u0646\u06d2 \u0648\u0627\u0644\u0627","20"));
@@ -189,7 +187,7 @@ public class allah_names extends AppCompatActivity  {
         itemList.add(new NameItem("\u0627\u0644\u0652\u0643\u064e\u0628\u0650\u064a\u0631\u064f","\u0628\u06c1\u062a \u0628\u0691\u0627","38"));
         itemList.add(new NameItem("\u0627\u0644\u0652\u062d\u064e\u0641\u0650\u064a\u0638\u064f","\u062d\u0641\u0627\u0638\u062a \u06a9\u0631\u0646\u06d2 \u0648\u0627\u0644\u0627","39"));
         // Index 39, label 40; its first string is repeated character for character as the header
-        // extra in case 16+23, so a change here has to be made there too.
+        // extra in case 39, so a change here has to be made there too.
         itemList.add(new NameItem("\u0627\u0644\u0645\u064f\u0642\u064a\u0650\u062a","\u0631\u0648\u0632\u06cc \u067e\u06c1\u0646\u0686\u0627\u0646\u06d2 \u0648\u0627\u0644\u0627","40"));
         itemList.add(new NameItem("\u0627\u0644\u0652\u062d\u0633\u0650\u064a\u0628\u064f","\u06a9\u0641\u0627\u06cc\u062a \u06a9\u0631\u0646\u06d2 \u0648\u0627\u0644\u0627","41"));
         itemList.add(new NameItem("\u0627\u0644\u0652\u062c\u064e\u0644\u0650\u064a\u0644\u064f","\u0628\u0632\u0631\u06af\u06cc \u0648\u0627\u0644\u0627","42"));
@@ -204,7 +202,7 @@ public class allah_names extends AppCompatActivity  {
         itemList.add(new NameItem("\u0627\u0644\u0634\u064e\u0651\u0647\u0650\u064a\u062f\u064f","\u062d\u0627\u0636\u0631","51"));
         itemList.add(new NameItem("\u0627\u0644\u0652\u062d\u064e\u0642\u064f\u0651","\u0633\u0686\u0627 \u0645\u0627\u0644\u06a9","52"));
         itemList.add(new NameItem("\u0627\u0644\u0652\u0648\u064e\u0643\u0650\u064a\u0644\u064f","\u06a9\u0627\u0645 \u0628\u0646\u0627\u0646\u06d2 \u0648\u0627\u0644\u0627","53"));
-        // Index 53, label 54; the header in case 16+37 copies this first string exactly, as every
+        // Index 53, label 54; the header in case 53 copies this first string exactly, as every
         // case copies the first string of its own entry.
         itemList.add(new NameItem("\u0627\u0644\u0642\u0648\u0649","\u0632\u0648\u0631 \u0622\u0648\u0631","54"));
         itemList.add(new NameItem("\u0627\u0644\u0652\u0645\u064e\u062a\u0650\u064a\u0646\u064f"," \u0642\u0648\u062a \u0648\u0627\u0644\u0627","55"));
@@ -220,8 +218,6 @@ public class allah_names extends AppCompatActivity  {
         itemList.add(new NameItem("\u0627\u0644\u0652\u0648\u064e\u0627\u062c\u0650\u062f\u064f","\u067e\u0627\u0646\u06d2 \u0648\u0627\u0644\u0627","65"));
         itemList.add(new NameItem("\u0627\u0644\u0652\u0645\u064e\u0627\u062c\u0650\u062f\u064f","\u0639\u0632\u062a \u0648\u0627\u0644\u0627","66"));
         itemList.add(new NameItem("\u0627\u0644\u0652\u0648\u0627\u062d\u0650\u062f\u064f","\u0627\u06a9\u06cc\u0644\u0627","67"));
-        // Index 67, label 68; from here the labels are in the high sixties and the matching cases
-        // run 16+51 upward, so label minus 17 gives the offset (68 - 17 = 51).
         itemList.add(new NameItem("\u0671\u0644\u0652\u0623\u064e\u062d\u064e\u062f","\u0627\u06a9\u06cc\u0644\u0627\u060c\u0627\u06cc\u06a9","68"));
         itemList.add(new NameItem("\u0627\u0644\u0635\u064e\u0651\u0645\u064e\u062f\u064f","\u0628\u06d2 \u0646\u06cc\u0627\u0632","69"));
         itemList.add(new NameItem("\u0627\u0644\u0652\u0642\u064e\u0627\u062f\u0650\u0631\u064f"," \u0642\u062f\u0631\u062a \u0648\u0627\u0644\u0627","70"));
@@ -261,7 +257,7 @@ public class allah_names extends AppCompatActivity  {
         itemList.add(new NameItem("\u0627\u0644\u0652\u0648\u064e\u0627\u0631\u0650\u062b\u064f","\u0633\u0628 \u06a9\u0627 \u0648\u0627\u0631\u062b","98"));
         itemList.add(new NameItem("\u0627\u0644\u0631\u064e\u0651\u0634\u0650\u064a\u062f\u064f","\u0646\u06cc\u06a9 \u0631\u0627\u06c1 \u0628\u062a\u0627\u0646\u06d2 \u0648\u0627\u0644\u0627","99"));
         // Index 99, label 100, is the last entry. The list holds 100 items, so positions run from
-        // 0 to 99 and the highest click case is 16+83, which is 99.
+        // 0 to 99 and the highest click case is 99.
         itemList.add(new NameItem("\u0627\u0644\u0635\u064e\u0651\u0628\u064f\u0648\u0631\u064f","\u0635\u0628\u0631 \u06a9\u0631\u0646\u06d2 \u0648\u0627\u0644\u0627","100"));
 
 
@@ -392,9 +388,7 @@ public class allah_names extends AppCompatActivity  {
                         startActivity(play6);
                         break;
 
-                    // Position 6, first span of row 4, label 7: headerSmall Al-Mumin, key a7. Up
-                    // to position 16 the case labels are plain integers; after that they are
-                    // written as 16 plus an offset.
+                    // Position 6, first span of row 4, label 7: headerSmall Al-Mumin, key a7.
                     case 6:
                         Intent play7 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play7.putExtra("header", "\u0671\u0644\u0652\u0645\u064f\u0624\u0652\u0645\u0650\u0646\u064f");
@@ -519,11 +513,9 @@ public class allah_names extends AppCompatActivity  {
                         startActivity(play17);
                         break;
 
-                    // 16+1 is the constant 17; Java folds it at compile time, and two labels that
-                    // fold to the same value would not compile, so a miscounted offset is caught
-                    // at build time. Position 17, second span of row 9, label 18: headerSmall
+                    // Position 17, second span of row 9, label 18: headerSmall
                     // Ar-Razzaq, key a18.
-                    case 16+1:
+                    case 17:
                         Intent play18 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play18.putExtra("header", "\u0627\u0644\u0631\u064e\u0651\u0632\u064e\u0651\u0627\u0642\u064f");
                         play18.putExtra("headerSmall", "Ar-Razzaq");
@@ -532,9 +524,8 @@ public class allah_names extends AppCompatActivity  {
                         play18.putExtra("a18", "a18");
                         startActivity(play18);
                         break;
-                    // 16+2 = 18: position 18 opens row 10 and sends Al-Fattah with key a19. For
-                    // these offset cases the key suffix is the offset plus 17 (2 + 17 = 19).
-                    case 16+2:
+                    // Position 18 opens row 10 and sends Al-Fattah with key a19.
+                    case 18:
                         Intent play19 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play19.putExtra("header", "\u0627\u0644\u0652\u0641\u064e\u062a\u064e\u0651\u0627\u062d\u064f");
                         play19.putExtra("headerSmall", "Al-Fattah");
@@ -544,9 +535,9 @@ public class allah_names extends AppCompatActivity  {
                         startActivity(play19);
                         break;
 
-                    // 16+3 = 19, the second span of row 10; label 20, headerSmall Al-Aleem, key
+                    // Position 19, the second span of row 10; label 20, headerSmall Al-Aleem, key
                     // a20. Like its neighbours in this stretch, the Urdu text ends with a newline.
-                    case 16+3:
+                    case 19:
                         Intent play20 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play20.putExtra("header", "\u0627\u064e\u0644\u0652\u0639\u064e\u0644\u0650\u064a\u0652\u0645\u064f");
                         play20.putExtra("headerSmall", "Al-Aleem");
@@ -556,9 +547,9 @@ public class allah_names extends AppCompatActivity  {
                         startActivity(play20);
                         break;
 
-                    // Position 20 (16+4) opens row 11 and maps to label 21: headerSmall Al-Qabid
-                    // and key a21, from 4 + 17.
-                    case 16+4:
+                    // Position 20 opens row 11 and maps to label 21: headerSmall Al-Qabid
+                    // and key a21.
+                    case 20:
                         Intent play21 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play21.putExtra("header", "\u0627\u0644\u0652\u0642\u064e\u0627\u0628\u0650\u0636\u064f");
                         play21.putExtra("headerSmall", "Al-Qabid");
@@ -568,10 +559,10 @@ public class allah_names extends AppCompatActivity  {
                         startActivity(play21);
                         break;
 
-                    // Position 21 (16+5), second span of row 11, label 22; headerSmall Al-Basit,
+                    // Position 21, second span of row 11, label 22; headerSmall Al-Basit,
                     // key a22. The English literal uses no escapes, while the Urdu one is fully
                     // escaped and ends in a newline.
-                    case 16+5:
+                    case 21:
                         Intent play22 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play22.putExtra("header", "\u0627\u0644\u0652\u0628\u064e\u0627\u0633\u0650\u0637\u064f");
                         play22.putExtra("headerSmall", "Al-Basit");
@@ -581,9 +572,9 @@ public class allah_names extends AppCompatActivity  {
                         startActivity(play22);
                         break;
 
-                    // 16+6 gives position 22, the first span of row 12; label 23 sends headerSmall
+                    // Position 22, the first span of row 12; label 23 sends headerSmall
                     // Al-Khafid with key a23.
-                    case 16+6:
+                    case 22:
                         Intent play23 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play23.putExtra("header", "\u0627\u0644\u0652\u062e\u064e\u0627\u0641\u0650\u0636\u064f");
                         play23.putExtra("headerSmall", "Al-Khafid");
@@ -593,9 +584,9 @@ public class allah_names extends AppCompatActivity  {
                         startActivity(play23);
                         break;
 
-                    // Position 23 (16+7), second span of row 12, label 24; headerSmall Al-Rafi,
+                    // Position 23, second span of row 12, label 24; headerSmall Al-Rafi,
                     // key a24.
-                    case 16+7:
+                    case 23:
                         Intent play24 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play24.putExtra("header", "\u0627\u0644\u0631\u064e\u0651\u0627\u0641\u0650\u0639\u064f");
                         play24.putExtra("headerSmall", "Al-Rafi");
@@ -605,9 +596,8 @@ public class allah_names extends AppCompatActivity  {
                         startActivity(play24);
                         break;
 
-                    // 16+8 = 24, opening row 13; label 25 gives headerSmall Al-Muiz and key a25,
-                    // from 8 + 17.
-                    case 16+8:
+                    // Position 24, opening row 13; label 25 gives headerSmall Al-Muiz and key a25.
+                    case 24:
                         Intent play25 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play25.putExtra("header", "\u0627\u0644\u0652\u0645\u064f\u0639\u0650\u0632\u064f\u0651");
                         play25.putExtra("headerSmall", "Al-Muiz");
@@ -617,9 +607,9 @@ public class allah_names extends AppCompatActivity  {
                         startActivity(play25);
                         break;
 
-                    // Position 25 (16+9), second span of row 13, label 26; headerSmall Al-Muzil,
+                    // Position 25, second span of row 13, label 26; headerSmall Al-Muzil,
                     // key a26, Urdu ending in a newline.
-                    case 16+9:
+                    case 25:
                         Intent play26 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play26.putExtra("header", "\u0627\u0644\u0645\u064f\u0630\u0650\u0644\u064f\u0651");
                         play26.putExtra("headerSmall", "Al-Muzil");
@@ -629,8 +619,8 @@ public class allah_names extends AppCompatActivity  {
                         startActivity(play26);
                         break;
 
-                    // 16+10 = 26 opens row 14; label 27 sends headerSmall As-Sami with key a27.
-                    case 16+10:
+                    // Position 26 opens row 14; label 27 sends headerSmall As-Sami with key a27.
+                    case 26:
                         Intent play27 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play27.putExtra("header", "\u0627\u0644\u0633\u064e\u0651\u0645\u0650\u064a\u0639\u064f");
                         play27.putExtra("headerSmall", "As-Sami");
@@ -640,9 +630,9 @@ public class allah_names extends AppCompatActivity  {
                         startActivity(play27);
                         break;
 
-                    // Position 27 (16+11), second span of row 14, label 28; headerSmall Al-Basir,
+                    // Position 27, second span of row 14, label 28; headerSmall Al-Basir,
                     // key a28.
-                    case 16+11:
+                    case 27:
                         Intent play28 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play28.putExtra("header", "\u0627\u0644\u0652\u0628\u064e\u0635\u0650\u064a\u0631\u064f");
                         play28.putExtra("headerSmall", "Al-Basir");
@@ -652,9 +642,9 @@ public class allah_names extends AppCompatActivity  {
                         startActivity(play28);
                         break;
 
-                    // 16+12 = 28 opens row 15, label 29; headerSmall Al-Hakam and key a29 go out
+                    // Position 28 opens row 15, label 29; headerSmall Al-Hakam and key a29 go out
                     // with an Urdu text that ends in a newline.
-                    case 16+12:
+                    case 28:
                         Intent play29 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play29.putExtra("header", "\u0627\u0644\u0652\u062d\u064e\u0643\u064e\u0645\u064f");
                         play29.putExtra("headerSmall", "Al-Hakam");
@@ -664,9 +654,9 @@ public class allah_names extends AppCompatActivity  {
                         startActivity(play29);
                         break;
 
-                    // Position 29 (16+13), second span of row 15, label 30; headerSmall Al-Adl,
+                    // Position 29, second span of row 15, label 30; headerSmall Al-Adl,
                     // key a30.
-                    case 16+13:
+                    case 29:
                         Intent play30 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play30.putExtra("header", "\u0627\u0644\u0652\u0639\u064e\u062f\u0652\u0644\u064f");
                         play30.putExtra("headerSmall", "Al-Adl");
@@ -676,10 +666,10 @@ public class allah_names extends AppCompatActivity  {
                         startActivity(play30);
                         break;
 
-                    // 16+14 = 30 opens row 16, label 31: headerSmall Al-Latif, key a31. Its Urdu
+                    // Position 30 opens row 16, label 31: headerSmall Al-Latif, key a31. Its Urdu
                     // text closes the unbroken run of newline-terminated Urdu texts that began at
                     // position 15.
-                    case 16+14:
+                    case 30:
                         Intent play31 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play31.putExtra("header", "\u0627\u0644\u0644\u064e\u0651\u0637\u0650\u064a\u0641\u064f");
                         play31.putExtra("headerSmall", "Al-Latif");
@@ -689,9 +679,9 @@ public class allah_names extends AppCompatActivity  {
                         startActivity(play31);
                         break;
 
-                    // Position 31 (16+15), second span of row 16, label 32; headerSmall Al-Khabir
+                    // Position 31, second span of row 16, label 32; headerSmall Al-Khabir
                     // and key a32 are sent together with both description extras.
-                    case 16+15:
+                    case 31:
                         Intent play32 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play32.putExtra("header", "\u0627\u0644\u0652\u062e\u064e\u0628\u0650\u064a\u0631\u064f");
                         play32.putExtra("headerSmall", "Al-Khabir");
@@ -701,9 +691,9 @@ public class allah_names extends AppCompatActivity  {
                         startActivity(play32);
                         break;
 
-                    // 16+16 = 32, exactly twice the base, opens row 17; label 33 sends headerSmall
+                    // Position 32 opens row 17; label 33 sends headerSmall
                     // Al-Halim with key a33.
-                    case 16+16:
+                    case 32:
                         Intent play33 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play33.putExtra("header", "\u0627\u0644\u0652\u062d\u064e\u0644\u0650\u064a\u0645\u064f");
                         play33.putExtra("headerSmall", "Al-Halim");
@@ -714,10 +704,10 @@ public class allah_names extends AppCompatActivity  {
                         break;
 
 
-                    // Position 33 (16+17), second span of row 17, label 34; headerSmall Al-Azim,
+                    // Position 33, second span of row 17, label 34; headerSmall Al-Azim,
                     // key a34. The blank lines before this case are only spacing; the break above
                     // still ends the previous case.
-                    case 16+17:
+                    case 33:
                         Intent play34 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play34.putExtra("header", "\u0627\u0644\u0652\u0639\u064e\u0638\u0650\u064a\u0645\u064f");
                         play34.putExtra("headerSmall", "Al-Azim");
@@ -727,9 +717,8 @@ public class allah_names extends AppCompatActivity  {
                         startActivity(play34);
                         break;
 
-                    // 16+18 = 34 opens row 18; label 35 gives headerSmall Al-Ghafoor and key a35,
-                    // from 18 + 17.
-                    case 16+18:
+                    // Position 34 opens row 18; label 35 gives headerSmall Al-Ghafoor and key a35.
+                    case 34:
                         Intent play35 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play35.putExtra("header", "\u0627\u0644\u0652\u063a\u064e\u0641\u064f\u0648\u0631\u064f");
                         play35.putExtra("headerSmall", "Al-Ghafoor");
@@ -739,9 +728,9 @@ public class allah_names extends AppCompatActivity  {
                         startActivity(play35);
                         break;
 
-                    // Position 35 (16+19), second span of row 18, label 36; headerSmall
+                    // Position 35, second span of row 18, label 36; headerSmall
                     // Ash-Shakur, key a36, with an Urdu text that ends in a newline.
-                    case 16+19:
+                    case 35:
                         Intent play36 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play36.putExtra("header", "\u0627\u0644\u0634\u064e\u0651\u0643\u064f\u0648\u0631\u064f");
                         play36.putExtra("headerSmall", "Ash-Shakur");
@@ -750,8 +739,8 @@ public class allah_names extends AppCompatActivity  {
                         play36.putExtra("a36", "a36");
                         startActivity(play36);
                         break;
-                    // 16+20 = 36 opens row 19; label 37 sends headerSmall Al-Ali with key a37.
-                    case 16+20:
+                    // Position 36 opens row 19; label 37 sends headerSmall Al-Ali with key a37.
+                    case 36:
                         Intent play37 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play37.putExtra("header", "\u0627\u0644\u0652\u0639\u064e\u0644\u0650\u064a\u064f\u0651");
                         play37.putExtra("headerSmall", "Al-Ali");
@@ -760,9 +749,9 @@ public class allah_names extends AppCompatActivity  {
                         play37.putExtra("a37", "a37");
                         startActivity(play37);
                         break;
-                    // Position 37 (16+21), second span of row 19, label 38; headerSmall Al-Kabir,
+                    // Position 37, second span of row 19, label 38; headerSmall Al-Kabir,
                     // key a38. This is the last case whose Urdu text ends in a newline.
-                    case 16+21:
+                    case 37:
                         Intent play38 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play38.putExtra("header", "\u0627\u0644\u0652\u0643\u064e\u0628\u0650\u064a\u0631\u064f");
                         play38.putExtra("headerSmall", "Al-Kabir");
@@ -771,8 +760,8 @@ public class allah_names extends AppCompatActivity  {
                         play38.putExtra("a38", "a38");
                         startActivity(play38);
                         break;
-                    // 16+22 = 38 opens row 20, label 39: headerSmall Al-Hafiz, key a39.
-                    case 16+22:
+                    // Position 38 opens row 20, label 39: headerSmall Al-Hafiz, key a39.
+                    case 38:
                         Intent play39 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play39.putExtra("header", "\u0627\u0644\u0652\u062d\u064e\u0641\u0650\u064a\u0638\u064f");
                         play39.putExtra("headerSmall", "Al-Hafiz");
@@ -781,10 +770,10 @@ public class allah_names extends AppCompatActivity  {
                         play39.putExtra("a39", "a39");
                         startActivity(play39);
                         break;
-                    // Position 39 (16+23), second span of row 20, label 40; headerSmall Al-Muqit,
+                    // Position 39, second span of row 20, label 40; headerSmall Al-Muqit,
                     // key a40. The header is identical to the first argument of the NameItem
                     // labelled 40.
-                    case 16+23:
+                    case 39:
                         Intent play40 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play40.putExtra("header", "\u0627\u0644\u0645\u064f\u0642\u064a\u0650\u062a");
                         play40.putExtra("headerSmall", "Al-Muqit");
@@ -793,9 +782,9 @@ public class allah_names extends AppCompatActivity  {
                         play40.putExtra("a40", "a40");
                         startActivity(play40);
                         break;
-                    // 16+24 = 40 opens row 21, label 41; headerSmall Al-Hasib, key a41. The Urdu
+                    // Position 40 opens row 21, label 41; headerSmall Al-Hasib, key a41. The Urdu
                     // text ends with a space, which is passed along as part of the string.
-                    case 16+24:
+                    case 40:
                         Intent play41 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play41.putExtra("header", "\u0627\u0644\u0652\u062d\u0633\u0650\u064a\u0628\u064f");
                         play41.putExtra("headerSmall", "Al-Hasib");
@@ -804,9 +793,9 @@ public class allah_names extends AppCompatActivity  {
                         play41.putExtra("a41", "a41");
                         startActivity(play41);
                         break;
-                    // Position 41 (16+25), second span of row 21, label 42; headerSmall Aj-Jalil,
+                    // Position 41, second span of row 21, label 42; headerSmall Aj-Jalil,
                     // key a42.
-                    case 16+25:
+                    case 41:
                         Intent play42 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play42.putExtra("header", "\u0627\u0644\u0652\u062c\u064e\u0644\u0650\u064a\u0644\u064f");
                         play42.putExtra("headerSmall", "Aj-Jalil");
@@ -815,9 +804,8 @@ public class allah_names extends AppCompatActivity  {
                         play42.putExtra("a42", "a42");
                         startActivity(play42);
                         break;
-                    // 16+26 = 42 opens row 22; label 43 sends headerSmall Al-Karim with key a43,
-                    // from 26 + 17.
-                    case 16+26:
+                    // Position 42 opens row 22; label 43 sends headerSmall Al-Karim with key a43.
+                    case 42:
                         Intent play43 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play43.putExtra("header", "\u0627\u0644\u0652\u0643\u064e\u0631\u0650\u064a\u0645\u064f");
                         play43.putExtra("headerSmall", "Al-Karim");
@@ -826,9 +814,9 @@ public class allah_names extends AppCompatActivity  {
                         play43.putExtra("a43", "a43");
                         startActivity(play43);
                         break;
-                    // Position 43 (16+27), second span of row 22, label 44; headerSmall Ar-Raqib,
+                    // Position 43, second span of row 22, label 44; headerSmall Ar-Raqib,
                     // key a44.
-                    case 16+27:
+                    case 43:
                         Intent play44 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play44.putExtra("header", "\u0627\u0644\u0631\u064e\u0651\u0642\u0650\u064a\u0628\u064f");
                         play44.putExtra("headerSmall", "Ar-Raqib");
@@ -837,9 +825,9 @@ public class allah_names extends AppCompatActivity  {
                         play44.putExtra("a44", "a44");
                         startActivity(play44);
                         break;
-                    // 16+28 = 44 opens row 23, label 45; headerSmall Al-Mujib and key a45
+                    // Position 44 opens row 23, label 45; headerSmall Al-Mujib and key a45
                     // accompany two short descriptions.
-                    case 16+28:
+                    case 44:
                         Intent play45 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play45.putExtra("header", "\u0627\u0644\u0652\u0645\u064f\u062c\u0650\u064a\u0628\u064f");
                         play45.putExtra("headerSmall", "Al-Mujib");
@@ -848,9 +836,9 @@ public class allah_names extends AppCompatActivity  {
                         play45.putExtra("a45", "a45");
                         startActivity(play45);
                         break;
-                    // Position 45 (16+29), second span of row 23, label 46; headerSmall Al-Wasi,
+                    // Position 45, second span of row 23, label 46; headerSmall Al-Wasi,
                     // key a46.
-                    case 16+29:
+                    case 45:
                         Intent play46 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play46.putExtra("header", "\u0627\u0644\u0652\u0648\u064e\u0627\u0633\u0650\u0639\u064f");
                         play46.putExtra("headerSmall", "Al-Wasi");
@@ -859,8 +847,8 @@ public class allah_names extends AppCompatActivity  {
                         play46.putExtra("a46", "a46");
                         startActivity(play46);
                         break;
-                    // 16+30 = 46 opens row 24; label 47 gives headerSmall Al-Hakim and key a47.
-                    case 16+30:
+                    // Position 46 opens row 24; label 47 gives headerSmall Al-Hakim and key a47.
+                    case 46:
                         Intent play47 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play47.putExtra("header", "\u0627\u0644\u0652\u062d\u064e\u0643\u0650\u064a\u0645\u064f");
                         play47.putExtra("headerSmall", "Al-Hakim");
@@ -869,9 +857,9 @@ public class allah_names extends AppCompatActivity  {
                         play47.putExtra("a47", "a47");
                         startActivity(play47);
                         break;
-                    // Position 47 (16+31), second span of row 24, label 48; headerSmall Al-Wadud,
+                    // Position 47, second span of row 24, label 48; headerSmall Al-Wadud,
                     // key a48.
-                    case 16+31:
+                    case 47:
                         Intent play48 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play48.putExtra("header", "\u0627\u0644\u0652\u0648\u064e\u062f\u064f\u0648\u062f\u064f");
                         play48.putExtra("headerSmall", "Al-Wadud");
@@ -880,10 +868,10 @@ public class allah_names extends AppCompatActivity  {
                         play48.putExtra("a48", "a48");
                         startActivity(play48);
                         break;
-                    // 16+32 = 48 opens row 25, label 49; headerSmall Al-Majid, key a49. The same
+                    // Position 48 opens row 25, label 49; headerSmall Al-Majid, key a49. The same
                     // headerSmall is sent again at position 65, so there only the Arabic header
                     // and the key tell the two apart.
-                    case 16+32:
+                    case 48:
                         Intent play49 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play49.putExtra("header", "\u0627\u0644\u0652\u0645\u064e\u062c\u0650\u064a\u062f\u064f");
                         play49.putExtra("headerSmall", "Al-Majid");
@@ -892,9 +880,9 @@ public class allah_names extends AppCompatActivity  {
                         play49.putExtra("a49", "a49");
                         startActivity(play49);
                         break;
-                    // Position 49 (16+33), second span of row 25, label 50; headerSmall Al-Baith,
+                    // Position 49, second span of row 25, label 50; headerSmall Al-Baith,
                     // key a50. This is the fiftieth cell, closing the first half of the grid.
-                    case 16+33:
+                    case 49:
                         Intent play50 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play50.putExtra("header", "\u0627\u0644\u0652\u0628\u064e\u0627\u0639\u0650\u062b\u064f");
                         play50.putExtra("headerSmall", "Al-Baith");
@@ -903,9 +891,9 @@ public class allah_names extends AppCompatActivity  {
                         play50.putExtra("a50", "a50");
                         startActivity(play50);
                         break;
-                    // 16+34 = 50 opens row 26 and the second half of the list; label 51 sends
+                    // Position 50 opens row 26 and the second half of the list; label 51 sends
                     // headerSmall Ash-Shahid with key a51.
-                    case 16+34:
+                    case 50:
                         Intent play51 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play51.putExtra("header", "\u0627\u0644\u0634\u064e\u0651\u0647\u0650\u064a\u062f\u064f");
                         play51.putExtra("headerSmall", "Ash-Shahid");
@@ -914,9 +902,9 @@ public class allah_names extends AppCompatActivity  {
                         play51.putExtra("a51", "a51");
                         startActivity(play51);
                         break;
-                    // Position 51 (16+35), second span of row 26, label 52; headerSmall Al-Haqq,
+                    // Position 51, second span of row 26, label 52; headerSmall Al-Haqq,
                     // key a52.
-                    case 16+35:
+                    case 51:
                         Intent play52 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play52.putExtra("header", "\u0627\u0644\u0652\u062d\u064e\u0642\u064f\u0651");
                         play52.putExtra("headerSmall", "Al-Haqq");
@@ -925,9 +913,8 @@ public class allah_names extends AppCompatActivity  {
                         play52.putExtra("a52", "a52");
                         startActivity(play52);
                         break;
-                    // 16+36 = 52 opens row 27, label 53: headerSmall Al-Wakil, key a53, from 36 +
-                    // 17.
-                    case 16+36:
+                    // Position 52 opens row 27, label 53: headerSmall Al-Wakil, key a53.
+                    case 52:
                         Intent play53 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play53.putExtra("header", "\u0627\u0644\u0652\u0648\u064e\u0643\u0650\u064a\u0644\u064f");
                         play53.putExtra("headerSmall", "Al-Wakil");
@@ -936,10 +923,10 @@ public class allah_names extends AppCompatActivity  {
                         play53.putExtra("a53", "a53");
                         startActivity(play53);
                         break;
-                    // Position 53 (16+37), second span of row 27, label 54; headerSmall Al-Qawee,
+                    // Position 53, second span of row 27, label 54; headerSmall Al-Qawee,
                     // key a54. The header is a four-character string, matching the first argument
                     // at list index 53.
-                    case 16+37:
+                    case 53:
                         Intent play54 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play54.putExtra("header", "\u0627\u0644\u0642\u0648\u0649");
                         play54.putExtra("headerSmall", "Al-Qawee");
@@ -948,8 +935,8 @@ public class allah_names extends AppCompatActivity  {
                         play54.putExtra("a54", "a54");
                         startActivity(play54);
                         break;
-                    // 16+38 = 54 opens row 28; label 55 sends headerSmall Al-Matin with key a55.
-                    case 16+38:
+                    // Position 54 opens row 28; label 55 sends headerSmall Al-Matin with key a55.
+                    case 54:
                         Intent play55 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play55.putExtra("header", "\u0627\u0644\u0652\u0645\u064e\u062a\u0650\u064a\u0646\u064f");
                         play55.putExtra("headerSmall", "Al-Matin");
@@ -958,9 +945,9 @@ public class allah_names extends AppCompatActivity  {
                         play55.putExtra("a55", "a55");
                         startActivity(play55);
                         break;
-                    // Position 55 (16+39), second span of row 28, label 56; headerSmall Al-Walee,
+                    // Position 55, second span of row 28, label 56; headerSmall Al-Walee,
                     // key a56.
-                    case 16+39:
+                    case 55:
                         Intent play56 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play56.putExtra("header", "\u0627\u0644\u0652\u0648\u064e\u0644\u0650\u064a\u064f\u0651");
                         play56.putExtra("headerSmall", "Al-Walee");
@@ -969,9 +956,9 @@ public class allah_names extends AppCompatActivity  {
                         play56.putExtra("a56", "a56");
                         startActivity(play56);
                         break;
-                    // 16+40 = 56 opens row 29, label 57; headerSmall Al-Hamid and key a57 go to
+                    // Position 56 opens row 29, label 57; headerSmall Al-Hamid and key a57 go to
                     // the detail screen.
-                    case 16+40:
+                    case 56:
                         Intent play57 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play57.putExtra("header", "\u0627\u0644\u0652\u062d\u064e\u0645\u0650\u064a\u062f\u064f");
                         play57.putExtra("headerSmall", "Al-Hamid");
@@ -980,9 +967,9 @@ public class allah_names extends AppCompatActivity  {
                         play57.putExtra("a57", "a57");
                         startActivity(play57);
                         break;
-                    // Position 57 (16+41), second span of row 29, label 58; headerSmall Al-Muhsi,
+                    // Position 57, second span of row 29, label 58; headerSmall Al-Muhsi,
                     // key a58.
-                    case 16+41:
+                    case 57:
                         Intent play58 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play58.putExtra("header", "\u0627\u0644\u0652\u0645\u064f\u062d\u0652\u0635\u0650\u064a");
                         play58.putExtra("headerSmall", "Al-Muhsi");
@@ -991,9 +978,8 @@ public class allah_names extends AppCompatActivity  {
                         play58.putExtra("a58", "a58");
                         startActivity(play58);
                         break;
-                    // 16+42 = 58 opens row 30; label 59 gives headerSmall Al-Mubdi and key a59,
-                    // from 42 + 17.
-                    case 16+42:
+                    // Position 58 opens row 30; label 59 gives headerSmall Al-Mubdi and key a59.
+                    case 58:
                         Intent play59 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play59.putExtra("header", "\u0627\u0644\u0652\u0645\u064f\u0628\u0652\u062f\u0650\u0626\u064f");
                         play59.putExtra("headerSmall", "Al-Mubdi");
@@ -1002,9 +988,9 @@ public class allah_names extends AppCompatActivity  {
                         play59.putExtra("a59", "a59");
                         startActivity(play59);
                         break;
-                    // Position 59 (16+43), second span of row 30, label 60; headerSmall Al-Mueed,
+                    // Position 59, second span of row 30, label 60; headerSmall Al-Mueed,
                     // key a60.
-                    case 16+43:
+                    case 59:
                         Intent play60 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play60.putExtra("header", "\u0627\u0644\u0652\u0645\u064f\u0639\u0650\u064a\u062f\u064f");
                         play60.putExtra("headerSmall", "Al-Mueed");
@@ -1013,8 +999,8 @@ public class allah_names extends AppCompatActivity  {
                         play60.putExtra("a60", "a60");
                         startActivity(play60);
                         break;
-                    // 16+44 = 60 opens row 31, label 61: headerSmall Al-Muhyee, key a61.
-                    case 16+44:
+                    // Position 60 opens row 31, label 61: headerSmall Al-Muhyee, key a61.
+                    case 60:
                         Intent play61 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play61.putExtra("header", "\u0627\u0644\u0652\u0645\u064f\u062d\u0652\u064a\u0650\u064a");
                         play61.putExtra("headerSmall", "Al-Muhyee");
@@ -1023,9 +1009,9 @@ public class allah_names extends AppCompatActivity  {
                         play61.putExtra("a61", "a61");
                         startActivity(play61);
                         break;
-                    // Position 61 (16+45), second span of row 31, label 62; headerSmall Al-Mumeet,
+                    // Position 61, second span of row 31, label 62; headerSmall Al-Mumeet,
                     // key a62.
-                    case 16+45:
+                    case 61:
                         Intent play62 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play62.putExtra("header", "\u0627\u064e\u0644\u0652\u0645\u064f\u0645\u0650\u064a\u062a\u064f");
                         play62.putExtra("headerSmall", "Al-Mumeet");
@@ -1034,10 +1020,10 @@ public class allah_names extends AppCompatActivity  {
                         play62.putExtra("a62", "a62");
                         startActivity(play62);
                         break;
-                    // 16+46 = 62 opens row 32, label 63; headerSmall Al-Hayy, key a63. Both
+                    // Position 62 opens row 32, label 63; headerSmall Al-Hayy, key a63. Both
                     // description strings are identical to those of position 97, so the header,
                     // headerSmall and key are what distinguish the two screens.
-                    case 16+46:
+                    case 62:
                         Intent play63 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play63.putExtra("header", "\u0627\u0644\u0652\u062d\u064e\u064a\u064f\u0651");
                         play63.putExtra("headerSmall", "Al-Hayy");
@@ -1046,9 +1032,9 @@ public class allah_names extends AppCompatActivity  {
                         play63.putExtra("a63", "a63");
                         startActivity(play63);
                         break;
-                    // Position 63 (16+47), second span of row 32, label 64; headerSmall Al-Qayyum,
+                    // Position 63, second span of row 32, label 64; headerSmall Al-Qayyum,
                     // key a64.
-                    case 16+47:
+                    case 63:
                         Intent play64 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play64.putExtra("header", "\u0627\u0644\u0652\u0642\u064e\u064a\u064f\u0651\u0648\u0645\u064f");
                         play64.putExtra("headerSmall", "Al-Qayyum");
@@ -1057,8 +1043,8 @@ public class allah_names extends AppCompatActivity  {
                         play64.putExtra("a64", "a64");
                         startActivity(play64);
                         break;
-                    // 16+48 = 64 opens row 33; label 65 sends headerSmall Al-Wajid with key a65.
-                    case 16+48:
+                    // Position 64 opens row 33; label 65 sends headerSmall Al-Wajid with key a65.
+                    case 64:
                         Intent play65 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play65.putExtra("header", "\u0627\u0644\u0652\u0648\u064e\u0627\u062c\u0650\u062f\u064f");
                         play65.putExtra("headerSmall", "Al-Wajid");
@@ -1067,10 +1053,10 @@ public class allah_names extends AppCompatActivity  {
                         play65.putExtra("a65", "a65");
                         startActivity(play65);
                         break;
-                    // Position 65 (16+49), second span of row 33, label 66; headerSmall Al-Majid,
+                    // Position 65, second span of row 33, label 66; headerSmall Al-Majid,
                     // the same Latin text as position 48, with key a66 and a different Arabic
                     // header.
-                    case 16+49:
+                    case 65:
                         Intent play66 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play66.putExtra("header", "\u0627\u0644\u0652\u0645\u064e\u0627\u062c\u0650\u062f\u064f");
                         play66.putExtra("headerSmall", "Al-Majid");
@@ -1079,9 +1065,8 @@ public class allah_names extends AppCompatActivity  {
                         play66.putExtra("a66", "a66");
                         startActivity(play66);
                         break;
-                    // 16+50 = 66 opens row 34, label 67; headerSmall Al-Wahid, key a67, from 50 +
-                    // 17.
-                    case 16+50:
+                    // Position 66 opens row 34, label 67; headerSmall Al-Wahid, key a67.
+                    case 66:
                         Intent play67 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play67.putExtra("header", "\u0627\u0644\u0652\u0648\u0627\u062d\u0650\u062f\u064f");
                         play67.putExtra("headerSmall", "Al-Wahid");
@@ -1090,9 +1075,9 @@ public class allah_names extends AppCompatActivity  {
                         play67.putExtra("a67", "a67");
                         startActivity(play67);
                         break;
-                    // Position 67 (16+51), second span of row 34, label 68; headerSmall Al-Ahad,
+                    // Position 67, second span of row 34, label 68; headerSmall Al-Ahad,
                     // key a68.
-                    case 16+51:
+                    case 67:
                         Intent play68 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play68.putExtra("header", "\u0671\u0644\u0652\u0623\u064e\u062d\u064e\u062f");
                         play68.putExtra("headerSmall", "Al-Ahad");
@@ -1101,8 +1086,8 @@ public class allah_names extends AppCompatActivity  {
                         play68.putExtra("a68", "a68");
                         startActivity(play68);
                         break;
-                    // 16+52 = 68 opens row 35; label 69 sends headerSmall Al-Samad with key a69.
-                    case 16+52:
+                    // Position 68 opens row 35; label 69 sends headerSmall Al-Samad with key a69.
+                    case 68:
                         Intent play69 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play69.putExtra("header", "\u0627\u0644\u0635\u064e\u0651\u0645\u064e\u062f\u064f");
                         play69.putExtra("headerSmall", "Al-Samad");
@@ -1111,9 +1096,9 @@ public class allah_names extends AppCompatActivity  {
                         play69.putExtra("a69", "a69");
                         startActivity(play69);
                         break;
-                    // Position 69 (16+53), second span of row 35, label 70; headerSmall Al-Qadir,
+                    // Position 69, second span of row 35, label 70; headerSmall Al-Qadir,
                     // key a70.
-                    case 16+53:
+                    case 69:
                         Intent play70 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play70.putExtra("header", "\u0627\u0644\u0652\u0642\u064e\u0627\u062f\u0650\u0631\u064f");
                         play70.putExtra("headerSmall", "Al-Qadir");
@@ -1122,9 +1107,9 @@ public class allah_names extends AppCompatActivity  {
                         play70.putExtra("a70", "a70");
                         startActivity(play70);
                         break;
-                    // 16+54 = 70 opens row 36, label 71; headerSmall Al-Muqtadir and key a71 go
+                    // Position 70 opens row 36, label 71; headerSmall Al-Muqtadir and key a71 go
                     // out with two one-sentence descriptions.
-                    case 16+54:
+                    case 70:
                         Intent play71 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play71.putExtra("header", "\u0627\u0644\u0652\u0645\u064f\u0642\u0652\u062a\u064e\u062f\u0650\u0631\u064f");
                         play71.putExtra("headerSmall", "Al-Muqtadir");
@@ -1135,9 +1120,9 @@ public class allah_names extends AppCompatActivity  {
                         break;
 
 
-                    // Position 71 (16+55), second span of row 36, label 72; headerSmall
+                    // Position 71, second span of row 36, label 72; headerSmall
                     // Al-Muqaddim, key a72. The blank lines above are spacing only.
-                    case 16+55:
+                    case 71:
                         Intent play72 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play72.putExtra("header", "\u0627\u0644\u0652\u0645\u064f\u0642\u064e\u062f\u0650\u0651\u0645\u064f");
                         play72.putExtra("headerSmall", "Al-Muqaddim");
@@ -1147,9 +1132,9 @@ public class allah_names extends AppCompatActivity  {
                         startActivity(play72);
                         break;
 
-                    // 16+56 = 72 opens row 37; label 73 gives headerSmall Al-Muakhkhir and key
-                    // a73, from 56 + 17.
-                    case 16+56:
+                    // Position 72 opens row 37; label 73 gives headerSmall Al-Muakhkhir and key
+                    // a73.
+                    case 72:
                         Intent play73 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play73.putExtra("header", "\u0627\u0644\u0652\u0645\u064f\u0624\u064e\u062e\u0650\u0651\u0631\u064f");
                         play73.putExtra("headerSmall", "Al-Muakhkhir");
@@ -1159,9 +1144,9 @@ public class allah_names extends AppCompatActivity  {
                         startActivity(play73);
                         break;
 
-                    // Position 73 (16+57), second span of row 37, label 74; headerSmall Al-Awwal,
+                    // Position 73, second span of row 37, label 74; headerSmall Al-Awwal,
                     // key a74.
-                    case 16+57:
+                    case 73:
                         Intent play74 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play74.putExtra("header", "\u0627\u0644\u0623\u0648\u064e\u0651\u0644\u064f");
                         play74.putExtra("headerSmall", "Al-Awwal");
@@ -1171,8 +1156,8 @@ public class allah_names extends AppCompatActivity  {
                         startActivity(play74);
                         break;
 
-                    // 16+58 = 74 opens row 38, label 75: headerSmall Al-Akhir, key a75.
-                    case 16+58:
+                    // Position 74 opens row 38, label 75: headerSmall Al-Akhir, key a75.
+                    case 74:
                         Intent play75 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play75.putExtra("header", "\u0627\u0644\u0622\u062e\u0650\u0631\u064f");
                         play75.putExtra("headerSmall", "Al-Akhir");
@@ -1182,9 +1167,9 @@ public class allah_names extends AppCompatActivity  {
                         startActivity(play75);
                         break;
 
-                    // Position 75 (16+59), second span of row 38, label 76; headerSmall Az-Zahir,
+                    // Position 75, second span of row 38, label 76; headerSmall Az-Zahir,
                     // key a76.
-                    case 16+59:
+                    case 75:
                         Intent play76 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play76.putExtra("header", "\u0627\u0644\u0638\u064e\u0651\u0627\u0647\u0650\u0631\u064f");
                         play76.putExtra("headerSmall", "Az-Zahir");
@@ -1194,8 +1179,8 @@ public class allah_names extends AppCompatActivity  {
                         startActivity(play76);
                         break;
 
-                    // 16+60 = 76 opens row 39; label 77 sends headerSmall Al-Batin with key a77.
-                    case 16+60:
+                    // Position 76 opens row 39; label 77 sends headerSmall Al-Batin with key a77.
+                    case 76:
                         Intent play77 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play77.putExtra("header", "\u0627\u0644\u0652\u0628\u064e\u0627\u0637\u0650\u0646\u064f");
                         play77.putExtra("headerSmall", "Al-Batin");
@@ -1205,9 +1190,9 @@ public class allah_names extends AppCompatActivity  {
                         startActivity(play77);
                         break;
 
-                    // Position 77 (16+61), second span of row 39, label 78; headerSmall Al-Wali,
+                    // Position 77, second span of row 39, label 78; headerSmall Al-Wali,
                     // key a78.
-                    case 16+61:
+                    case 77:
                         Intent play78 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play78.putExtra("header", "\u0627\u0644\u0652\u0648\u064e\u0627\u0644\u0650\u064a");
                         play78.putExtra("headerSmall", "Al-Wali");
@@ -1217,9 +1202,9 @@ public class allah_names extends AppCompatActivity  {
                         startActivity(play78);
                         break;
 
-                    // 16+62 = 78 opens row 40, label 79; headerSmall Al-Mutaali and key a79 go to
+                    // Position 78 opens row 40, label 79; headerSmall Al-Mutaali and key a79 go to
                     // the detail screen.
-                    case 16+62:
+                    case 78:
                         Intent play79 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play79.putExtra("header", "\u0627\u0644\u0652\u0645\u064f\u062a\u064e\u0639\u064e\u0627\u0644\u0650\u064a");
                         play79.putExtra("headerSmall", "Al-Mutaali");
@@ -1229,9 +1214,9 @@ public class allah_names extends AppCompatActivity  {
                         startActivity(play79);
                         break;
 
-                    // Position 79 (16+63), second span of row 40, label 80; headerSmall Al-Barr,
+                    // Position 79, second span of row 40, label 80; headerSmall Al-Barr,
                     // key a80.
-                    case 16+63:
+                    case 79:
                         Intent play80 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play80.putExtra("header", "\u0627\u0644\u0652\u0628\u064e\u0631\u064f\u0651");
                         play80.putExtra("headerSmall", "Al-Barr");
@@ -1241,9 +1226,8 @@ public class allah_names extends AppCompatActivity  {
                         startActivity(play80);
                         break;
 
-                    // 16+64 = 80 opens row 41; label 81 gives headerSmall At-Tawwab and key a81,
-                    // from 64 + 17.
-                    case 16+64:
+                    // Position 80 opens row 41; label 81 gives headerSmall At-Tawwab and key a81.
+                    case 80:
                         Intent play81 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play81.putExtra("header", "\u0627\u0644\u062a\u064e\u0651\u0648\u064e\u0627\u0628\u064f");
                         play81.putExtra("headerSmall", "At-Tawwab");
@@ -1253,9 +1237,9 @@ public class allah_names extends AppCompatActivity  {
                         startActivity(play81);
                         break;
 
-                    // Position 81 (16+65), second span of row 41, label 82; headerSmall
+                    // Position 81, second span of row 41, label 82; headerSmall
                     // Al-Muntaqim, key a82.
-                    case 16+65:
+                    case 81:
                         Intent play82 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play82.putExtra("header", "\u0627\u0644\u0652\u0645\u064f\u0646\u0652\u062a\u064e\u0642\u0650\u0645\u064f");
                         play82.putExtra("headerSmall", "Al-Muntaqim");
@@ -1265,8 +1249,8 @@ public class allah_names extends AppCompatActivity  {
                         startActivity(play82);
                         break;
 
-                    // 16+66 = 82 opens row 42, label 83: headerSmall Al-Afuww, key a83.
-                    case 16+66:
+                    // Position 82 opens row 42, label 83: headerSmall Al-Afuww, key a83.
+                    case 82:
                         Intent play83 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play83.putExtra("header", "\u0627\u0644\u0639\u064e\u0641\u064f\u0648\u064f\u0651");
                         play83.putExtra("headerSmall", "Al-Afuww");
@@ -1276,9 +1260,9 @@ public class allah_names extends AppCompatActivity  {
                         startActivity(play83);
                         break;
 
-                    // Position 83 (16+67), second span of row 42, label 84; headerSmall Al-Rauf,
+                    // Position 83, second span of row 42, label 84; headerSmall Al-Rauf,
                     // key a84.
-                    case 16+67:
+                    case 83:
                         Intent play84 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play84.putExtra("header", "\u0627\u0644\u0631\u064e\u0651\u0624\u064f\u0648\u0641\u064f");
                         play84.putExtra("headerSmall", "Al-Rauf");
@@ -1288,10 +1272,10 @@ public class allah_names extends AppCompatActivity  {
                         startActivity(play84);
                         break;
 
-                    // 16+68 = 84 opens row 43, label 85. The header holds two words separated by a
+                    // Position 84 opens row 43, label 85. The header holds two words separated by a
                     // space, copied from list index 84, and headerSmall is a single period rather
                     // than a transliteration; the key is a85.
-                    case 16+68:
+                    case 84:
                         Intent play85 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play85.putExtra("header", "\u0645\u064e\u0627\u0644\u0650\u0643\u064f \u0627\u0644\u0652\u0645\u064f\u0644\u0652\u0643\u0650");
                         play85.putExtra("headerSmall", ".");
@@ -1301,10 +1285,10 @@ public class allah_names extends AppCompatActivity  {
                         startActivity(play85);
                         break;
 
-                    // Position 85 (16+69), second span of row 43, label 86; headerSmall is again a
+                    // Position 85, second span of row 43, label 86; headerSmall is again a
                     // single period and the key is a86. Both descriptions are identical to those
                     // of the next case, position 86.
-                    case 16+69:
+                    case 85:
                         Intent play86 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play86.putExtra("header", "\u0630\u064f\u0648\u0627\u0644\u0652\u062c\u064e\u0644\u0627\u064e\u0644\u0650 \u0648\u064e\u0627\u0644\u0625\u0643\u0652\u0631\u064e\u0627\u0645");
                         play86.putExtra("headerSmall", ".");
@@ -1313,9 +1297,9 @@ public class allah_names extends AppCompatActivity  {
                         play86.putExtra("a86", "a86");
                         startActivity(play86);
                         break;
-                    // 16+70 = 86 opens row 44; label 87 sends headerSmall Al-Muqsit with key a87
+                    // Position 86 opens row 44; label 87 sends headerSmall Al-Muqsit with key a87
                     // and the same two descriptions as position 85.
-                    case 16+70:
+                    case 86:
                         Intent play87 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play87.putExtra("header", "\u0627\u0644\u0652\u0645\u064f\u0642\u0652\u0633\u0650\u0637\u064f");
                         play87.putExtra("headerSmall", "Al-Muqsit");
@@ -1324,9 +1308,9 @@ public class allah_names extends AppCompatActivity  {
                         play87.putExtra("a87", "a87");
                         startActivity(play87);
                         break;
-                    // Position 87 (16+71), second span of row 44, label 88; headerSmall Aj-Jami,
+                    // Position 87, second span of row 44, label 88; headerSmall Aj-Jami,
                     // key a88.
-                    case 16+71:
+                    case 87:
                         Intent play88 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play88.putExtra("header", "\u0627\u0644\u0652\u062c\u064e\u0627\u0645\u0650\u0639\u064f");
                         play88.putExtra("headerSmall", "Aj-Jami");
@@ -1335,9 +1319,8 @@ public class allah_names extends AppCompatActivity  {
                         play88.putExtra("a88", "a88");
                         startActivity(play88);
                         break;
-                    // 16+72 = 88 opens row 45, label 89; headerSmall Al-Ghanee, key a89, from 72 +
-                    // 17.
-                    case 16+72:
+                    // Position 88 opens row 45, label 89; headerSmall Al-Ghanee, key a89.
+                    case 88:
                         Intent play89 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play89.putExtra("header", "\u0627\u0644\u0652\u063a\u064e\u0646\u0650\u064a\u064f\u0651");
                         play89.putExtra("headerSmall", "Al-Ghanee");
@@ -1346,9 +1329,9 @@ public class allah_names extends AppCompatActivity  {
                         play89.putExtra("a89", "a89");
                         startActivity(play89);
                         break;
-                    // Position 89 (16+73), second span of row 45, label 90; headerSmall
+                    // Position 89, second span of row 45, label 90; headerSmall
                     // Al-Mughnee, key a90.
-                    case 16+73:
+                    case 89:
                         Intent play90 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play90.putExtra("header", "\u0627\u0644\u0652\u0645\u064f\u063a\u0652\u0646\u0650\u064a");
                         play90.putExtra("headerSmall", "Al-Mughnee");
@@ -1357,8 +1340,8 @@ public class allah_names extends AppCompatActivity  {
                         play90.putExtra("a90", "a90");
                         startActivity(play90);
                         break;
-                    // 16+74 = 90 opens row 46; label 91 gives headerSmall Al-Mani and key a91.
-                    case 16+74:
+                    // Position 90 opens row 46; label 91 gives headerSmall Al-Mani and key a91.
+                    case 90:
                         Intent play91 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play91.putExtra("header", "\u0627\u064e\u0644\u0652\u0645\u064e\u0627\u0646\u0650\u0639\u064f");
                         play91.putExtra("headerSmall", "Al-Mani");
@@ -1367,9 +1350,9 @@ public class allah_names extends AppCompatActivity  {
                         play91.putExtra("a91", "a91");
                         startActivity(play91);
                         break;
-                    // Position 91 (16+75), second span of row 46, label 92; headerSmall Ad-Darr,
+                    // Position 91, second span of row 46, label 92; headerSmall Ad-Darr,
                     // key a92.
-                    case 16+75:
+                    case 91:
                         Intent play92 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play92.putExtra("header", "\u0627\u0644\u0636\u064e\u0651\u0627\u0631\u064e\u0651");
                         play92.putExtra("headerSmall", "Ad-Darr");
@@ -1378,8 +1361,8 @@ public class allah_names extends AppCompatActivity  {
                         play92.putExtra("a92", "a92");
                         startActivity(play92);
                         break;
-                    // 16+76 = 92 opens row 47, label 93: headerSmall An-Nafi, key a93.
-                    case 16+76:
+                    // Position 92 opens row 47, label 93: headerSmall An-Nafi, key a93.
+                    case 92:
                         Intent play93 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play93.putExtra("header", "\u0627\u0644\u0646\u064e\u0651\u0627\u0641\u0650\u0639\u064f");
                         play93.putExtra("headerSmall", "An-Nafi");
@@ -1388,9 +1371,9 @@ public class allah_names extends AppCompatActivity  {
                         play93.putExtra("a93", "a93");
                         startActivity(play93);
                         break;
-                    // Position 93 (16+77), second span of row 47, label 94; headerSmall An-Nur,
+                    // Position 93, second span of row 47, label 94; headerSmall An-Nur,
                     // key a94.
-                    case 16+77:
+                    case 93:
                         Intent play94 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play94.putExtra("header", "\u0627\u0644\u0646\u064f\u0651\u0648\u0631\u064f");
                         play94.putExtra("headerSmall", "An-Nur");
@@ -1399,8 +1382,8 @@ public class allah_names extends AppCompatActivity  {
                         play94.putExtra("a94", "a94");
                         startActivity(play94);
                         break;
-                    // 16+78 = 94 opens row 48; label 95 sends headerSmall Al-Hadi with key a95.
-                    case 16+78:
+                    // Position 94 opens row 48; label 95 sends headerSmall Al-Hadi with key a95.
+                    case 94:
                         Intent play95 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play95.putExtra("header", "\u0627\u0644\u0652\u0647\u064e\u0627\u062f\u0650\u064a");
                         play95.putExtra("headerSmall", "Al-Hadi");
@@ -1409,9 +1392,9 @@ public class allah_names extends AppCompatActivity  {
                         play95.putExtra("a95", "a95");
                         startActivity(play95);
                         break;
-                    // Position 95 (16+79), second span of row 48, label 96; headerSmall Al-Badi,
+                    // Position 95, second span of row 48, label 96; headerSmall Al-Badi,
                     // key a96.
-                    case 16+79:
+                    case 95:
                         Intent play96 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play96.putExtra("header", "\u0627\u0644\u0652\u0628\u064e\u062f\u0650\u064a\u0639\u064f");
                         play96.putExtra("headerSmall", "Al-Badi");
@@ -1420,9 +1403,8 @@ public class allah_names extends AppCompatActivity  {
                         play96.putExtra("a96", "a96");
                         startActivity(play96);
                         break;
-                    // 16+80 = 96 opens row 49, label 97; headerSmall Al-Baqi and key a97, from 80
-                    // + 17.
-                    case 16+80:
+                    // Position 96 opens row 49, label 97; headerSmall Al-Baqi and key a97.
+                    case 96:
                         Intent play97 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play97.putExtra("header", "\u0627\u064e\u0644\u0652\u0628\u064e\u0627\u0642\u0650\u064a");
                         play97.putExtra("headerSmall", "Al-Baqi");
@@ -1431,9 +1413,9 @@ public class allah_names extends AppCompatActivity  {
                         play97.putExtra("a97", "a97");
                         startActivity(play97);
                         break;
-                    // Position 97 (16+81), second span of row 49, label 98; headerSmall Al-Warith,
+                    // Position 97, second span of row 49, label 98; headerSmall Al-Warith,
                     // key a98, sharing both description strings with position 62.
-                    case 16+81:
+                    case 97:
                         Intent play98 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play98.putExtra("header", "\u0627\u0644\u0652\u0648\u064e\u0627\u0631\u0650\u062b\u064f");
                         play98.putExtra("headerSmall", "Al-Warith");
@@ -1442,9 +1424,9 @@ public class allah_names extends AppCompatActivity  {
                         play98.putExtra("a98", "a98");
                         startActivity(play98);
                         break;
-                    // 16+82 = 98 opens the last row, row 50; label 99 sends headerSmall Al-Rashid
+                    // Position 98 opens the last row, row 50; label 99 sends headerSmall Al-Rashid
                     // with key a99.
-                    case 16+82:
+                    case 98:
                         Intent play99 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play99.putExtra("header", "\u0627\u0644\u0631\u064e\u0651\u0634\u0650\u064a\u062f\u064f");
                         play99.putExtra("headerSmall", "Al-Rashid");
@@ -1453,9 +1435,9 @@ public class allah_names extends AppCompatActivity  {
                         play99.putExtra("a99", "a99");
                         startActivity(play99);
                         break;
-                    // Position 99 (16+83), the second span of row 50, is the last cell, label 100;
+                    // Position 99, the second span of row 50, is the last cell, label 100;
                     // headerSmall Al-Sabur and the only three-digit key, a100.
-                    case 16+83:
+                    case 99:
                         Intent play100 = new Intent(allah_names.this, Allah_Name_shoew.class);
                         play100.putExtra("header", "\u0627\u0644\u0635\u064e\u0651\u0628\u064f\u0648\u0631\u064f");
                         play100.putExtra("headerSmall", "Al-Sabur");
