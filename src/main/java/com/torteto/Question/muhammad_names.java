@@ -246,108 +246,8 @@ public class muhammad_names extends AppCompatActivity {
             @Override
             public void onItemClick(View view, int position) {
                 Intent intent;
-                // Each constant's key equals its own text. The number is the item's displayed
-                // number, which is the position plus one: position 0 uses "m1", position 98 uses
-                // "m99".
-                final String m1 = "m1";
-                final String m2 = "m2";
-                final String m3 = "m3";
-                final String m4 = "m4";
-                final String m5 = "m5";
-                final String m6 = "m6";
-                final String m7 = "m7";
-                final String m8 = "m8";
-                final String m9 = "m9";
-                final String m10 = "m10";
-                final String m11 = "m11";
-                final String m12 = "m12";
-                final String m13 = "m13";
-                final String m14 = "m14";
-                final String m15 = "m15";
-                final String m16 = "m16";
-                final String m17 = "m17";
-                final String m18 = "m18";
-                final String m19 = "m19";
-                final String m20 = "m20";
-                final String m21 = "m21";
-                final String m22 = "m22";
-                final String m23 = "m23";
-                final String m24 = "m24";
-                final String m25 = "m25";
-                final String m26 = "m26";
-                final String m27 = "m27";
-                final String m28 = "m28";
-                final String m29 = "m29";
-                final String m30 = "m30";
-                final String m31 = "m31";
-                final String m32 = "m32";
-                final String m33 = "m33";
-                final String m34 = "m34";
-                final String m35 = "m35";
-                final String m36 = "m36";
-                final String m37 = "m37";
-                final String m38 = "m38";
-                final String m39 = "m39";
-                final String m40 = "m40";
-                final String m41 = "m41";
-                final String m42 = "m42";
-                final String m43 = "m43";
-                final String m44 = "m44";
-                final String m45 = "m45";
-                final String m46 = "m46";
-                final String m47 = "m47";
-                final String m48 = "m48";
-                final String m49 = "m49";
-                final String m50 = "m50";
-                final String m51 = "m51";
-                final String m52 = "m52";
-                final String m53 = "m53";
-                final String m54 = "m54";
-                final String m55 = "m55";
-                final String m56 = "m56";
-                final String m57 = "m57";
-                final String m58 = "m58";
-                final String m59 = "m59";
-                final String m60 = "m60";
-                final String m61 = "m61";
-                final String m62 = "m62";
-                final String m63 = "m63";
-                final String m64 = "m64";
-                final String m65 = "m65";
-                final String m66 = "m66";
-                final String m67 = "m67";
-                final String m68 = "m68";
-                final String m69 = "m69";
-                final String m70 = "m70";
-                final String m71 = "m71";
-                final String m72 = "m72";
-                final String m73 = "m73";
-                final String m74 = "m74";
-                final String m75 = "m75";
-                final String m76 = "m76";
-                final String m77 = "m77";
-                final String m78 = "m78";
-                final String m79 = "m79";
-                final String m80 = "m80";
-                final String m81 = "m81";
-                final String m82 = "m82";
-                final String m83 = "m83";
-                final String m84 = "m84";
-                final String m85 = "m85";
-                final String m86 = "m86";
-                final String m87 = "m87";
-                final String m88 = "m88";
-                final String m89 = "m89";
-                final String m90 = "m90";
-                final String m91 = "m91";
-                final String m92 = "m92";
-                final String m93 = "m93";
-                final String m94 = "m94";
-                final String m95 = "m95";
-                final String m96 = "m96";
-                final String m97 = "m97";
-                final String m98 = "m98";
-                final String m99 = "m99";
+                // Each key equals its own value. The number is the item's displayed number, which
+                // is the position plus one: position 0 uses "m1", position 98 uses "m99".
                 // The switch is keyed on the position and has no default, so a position outside 0
                 // to 98 starts nothing. Every case targets the same detail activity and differs
                 // only in the extras it puts.
@@ -368,7 +268,7 @@ public class muhammad_names extends AppCompatActivity {
                         // The extra's key and its value are both "m1", for the first name at
                         // position 0. Other cases follow the same pattern with the position plus
                         // one.
-                        intent.putExtra(m1, m1);
+                        intent.putExtra("m1", "m1");
                         // From inside the anonymous listener this call resolves to the enclosing
                         // activity's startActivity. The new screen is therefore launched from this
                         // activity with no extra flags.
@@ -380,7 +280,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Ahmed");
                         intent.putExtra("headerDescriptionEnglish", "One who repeat 100 times every day Ahmed the mankind will be his subordinate.");
                         intent.putExtra("headerDescriptionUrdu", "جو شخص ہر روز سو مرتبہ پڑھے خلقت اس کی مطیع ہو جاے گی۔");
-                        intent.putExtra(m2, m2);
+                        intent.putExtra("m2", "m2");
                         startActivity(intent);
                         break;
                     case 2:
@@ -389,7 +289,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Hamid");
                         intent.putExtra("headerDescriptionEnglish", "Reader if name Hamid will be always glad and he will be in the list of praisers on Doomsday.");
                         intent.putExtra("headerDescriptionUrdu", "اس کے پڑھنے والا ہمیشہ خوش رہتا ہے اور قیامت کے دن تعریف کرنے والوں میں اس کا شمار ہو گا");
-                        intent.putExtra(m3, m3);
+                        intent.putExtra("m3", "m3");
                         startActivity(intent);
                         break;
                     case 3:
@@ -398,7 +298,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Mehmood");
                         intent.putExtra("headerDescriptionEnglish", "One who repeats the name Mahmood (PBUH) 100 time every day, mankind will be kind to him.");
                         intent.putExtra("headerDescriptionUrdu", "جو شخص ہر روز سو مرتبہ پڑھے خلقت اس کی مطیع ہو جاے");
-                        intent.putExtra(m4, m4);
+                        intent.putExtra("m4", "m4");
                         startActivity(intent);
                         break;
                     case 4:
@@ -407,7 +307,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Qasim");
                         intent.putExtra("headerDescriptionEnglish", "One who repeats the name Qasim (PBUH) 100 time has great power of knowledge and will gain his prospects in both worlds.");
                         intent.putExtra("headerDescriptionUrdu", "جو شخص ہر روز دس مرتبہ پڑھے گا اس کا علم زیادہ ہو گا اور دونوں جہاں کی امیدیں بر آیں گی");
-                        intent.putExtra(m5, m5);
+                        intent.putExtra("m5", "m5");
                         startActivity(intent);
                         break;
                     case 5:
@@ -416,7 +316,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Aaqib");
                         intent.putExtra("headerDescriptionEnglish", "One who repeats the name Aqib (PBUH) 40 time every day, gains wealth and will be dear in the eyes of mankind.");
                         intent.putExtra("headerDescriptionUrdu", "جو شخص ہر روز چالیس مرتبہ پڑھے گا دولت پاے گا اور خلقت کی نگاہوں میں عزیز ہو جاے گا");
-                        intent.putExtra(m6, m6);
+                        intent.putExtra("m6", "m6");
                         startActivity(intent);
                         break;
                     case 6:
@@ -425,7 +325,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Faateh");
                         intent.putExtra("headerDescriptionEnglish", "One who repeats the name Fatih (PBUH) continuously, he will gain the power of religious faith.");
                         intent.putExtra("headerDescriptionUrdu", "جو شخص اس اسم کا ورد کرے گا اسے دین و ایمان کی قوت حاصل ہو گی");
-                        intent.putExtra(m7, m7);
+                        intent.putExtra("m7", "m7");
                         startActivity(intent);
                         break;
                     case 7:
@@ -434,7 +334,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Shahid");
                         intent.putExtra("headerDescriptionEnglish", "Reciter of the name Shahid (PBUH) 310 times daily will be popular in the people.");
                         intent.putExtra("headerDescriptionUrdu", "۳۱۰ مرتبہ روزانہ پڑھنے سے لوگوں میں مقبول ہو گا۔");
-                        intent.putExtra(m8, m8);
+                        intent.putExtra("m8", "m8");
                         startActivity(intent);
                         break;
                     case 8:
@@ -443,7 +343,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Hashir");
                         intent.putExtra("headerDescriptionEnglish", "One who repeats the name Hashir (PBUH) continuously, he will gain in peace from fear of Resurrection's day.");
                         intent.putExtra("headerDescriptionUrdu", "جو شخص اس اسم کا ورد کرے گا وہ حشر نشر کے خوف سے امن میں رہے گا");
-                        intent.putExtra(m9, m9);
+                        intent.putExtra("m9", "m9");
                         startActivity(intent);
                         break;
                     case 9:
@@ -452,7 +352,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Rasheed");
                         intent.putExtra("headerDescriptionEnglish", "One who repeats the name Rasheed (PBUH), will attain the control of the passion.");
                         intent.putExtra("headerDescriptionUrdu", "۵۰۰ مرتبہ روزانہ پڑھنے سے پرہیزگاری حاصل ہو گی۔");
-                        intent.putExtra(m10, m10);
+                        intent.putExtra("m10", "m10");
                         startActivity(intent);
                         break;
                     case 10:
@@ -461,7 +361,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Mashhood");
                         intent.putExtra("headerDescriptionEnglish", "Reciter of the name Mashhood (PBUH) 400 times daily will be familiar in public.");
                         intent.putExtra("headerDescriptionUrdu", "۴۰۰ مرتبہ روزانہ پڑھنے سے لوگوں میں ناموری حاصل ہوتی ہے۔");
-                        intent.putExtra(m11, m11);
+                        intent.putExtra("m11", "m11");
                         startActivity(intent);
                         break;
                     case 11:
@@ -470,7 +370,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Basheer");
                         intent.putExtra("headerDescriptionEnglish", "One who repeats the name Bashir (PBUH), his heart will be burned with light (Noor-e-Elahi) and be illuminated.");
                         intent.putExtra("headerDescriptionUrdu", "جو شخص اس اسم کو پڑھے گا، اس کا دل روشن اور منور ہو جاے گا۔");
-                        intent.putExtra(m12, m12);
+                        intent.putExtra("m12", "m12");
                         startActivity(intent);
                         break;
                     case 12:
@@ -479,7 +379,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Nazir");
                         intent.putExtra("headerDescriptionEnglish", "Indeed He (PBUH) is here to aware you about divine punishment.");
                         intent.putExtra("headerDescriptionUrdu", "بیشک آپؐ عذاب الٰہی سے ڈرانے / آگاہ کرنے والے ہیں۔");
-                        intent.putExtra(m13, m13);
+                        intent.putExtra("m13", "m13");
                         startActivity(intent);
                         break;
                     case 13:
@@ -488,7 +388,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Dai");
                         intent.putExtra("headerDescriptionEnglish", "Mankind will be obedient if any one repeats successfully, name Daai (PBUH) with Darood.");
                         intent.putExtra("headerDescriptionUrdu", "جو شخص اس اسم کو مع درود شریف ورد بناے\u0654 گا، خلقت اس کی فرمانبردار ہو گی۔");
-                        intent.putExtra(m14, m14);
+                        intent.putExtra("m14", "m14");
                         startActivity(intent);
                         break;
                     case 14:
@@ -497,7 +397,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Shafi");
                         intent.putExtra("headerDescriptionEnglish", "Reciter of the name Shafi (PBUH) 100 times daily will get rid of imprisonment.");
                         intent.putExtra("headerDescriptionUrdu", "۱۰۱ مرتبہ پڑھنے سے قید سے نجات حاصل ہو گی۔");
-                        intent.putExtra(m15, m15);
+                        intent.putExtra("m15", "m15");
                         startActivity(intent);
                         break;
                     case 15:
@@ -506,7 +406,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Hadi");
                         intent.putExtra("headerDescriptionEnglish", "One who reads the name Hadi (PBUH) forever, he will be hopeful of eternal glad tiding.");
                         intent.putExtra("headerDescriptionUrdu", "جو شخص اس اسم کو ہمیشہ پڑھے گا وہ ابدی بشارت کا امیدوار بنے گا۔");
-                        intent.putExtra(m16, m16);
+                        intent.putExtra("m16", "m16");
                         startActivity(intent);
                         break;
                     case 16:
@@ -515,7 +415,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Mahdi");
                         intent.putExtra("headerDescriptionEnglish", "Reciter of the name Muhd (PBUH) 60 times daily will achieve success in this world and hereafter.");
                         intent.putExtra("headerDescriptionUrdu", "۶۰ مرتبہ روزانہ پڑھنے سے دنیا اور آخرت میں کامیابی ملے گی۔");
-                        intent.putExtra(m17, m17);
+                        intent.putExtra("m17", "m17");
                         startActivity(intent);
                         break;
                     case 17:
@@ -524,7 +424,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Mahi");
                         intent.putExtra("headerDescriptionEnglish", "Mankind will be under that person who reads this name Mah (PBUH) with Durood continuously.");
                         intent.putExtra("headerDescriptionUrdu", "جو شخص اس اسم کو مع درود شریف پڑھے گا خلقت اس کے مطیع ہو جاے گی۔");
-                        intent.putExtra(m18, m18);
+                        intent.putExtra("m18", "m18");
                         startActivity(intent);
                         break;
                     case 18:
@@ -533,7 +433,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Munji");
                         intent.putExtra("headerDescriptionEnglish", "Reciter of the name Munj (PBUH) 1000 times daily will get rid of sins.");
                         intent.putExtra("headerDescriptionUrdu", "۱۰۰۰ مرتبہ روزانہ پڑھنے سے گناہوں سے نجات مل جاتی ہے۔");
-                        intent.putExtra(m19, m19);
+                        intent.putExtra("m19", "m19");
                         startActivity(intent);
                         break;
                     case 19:
@@ -542,7 +442,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Nahi");
                         intent.putExtra("headerDescriptionEnglish", "Reciter of the name Nah (PBUH) 56 times daily will be safe and sound from all kinds of sins.");
                         intent.putExtra("headerDescriptionUrdu", "۵۶ مرتبہ روزانہ صبح وشام پڑھنےوالا گناہ سے محفوظ رہے گا۔");
-                        intent.putExtra(m20, m20);
+                        intent.putExtra("m20", "m20");
                         startActivity(intent);
                         break;
                     case 20:
@@ -551,7 +451,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Rasool");
                         intent.putExtra("headerDescriptionEnglish", "One who reads the name Rasool (PBUH) forever, he will gain treasure of admonition.");
                         intent.putExtra("headerDescriptionUrdu", "جو شخص اس اسم کو ہمیشہ پڑھے گا ، اسے ہدایت کا خزانہ ملے گا۔");
-                        intent.putExtra(m21, m21);
+                        intent.putExtra("m21", "m21");
                         startActivity(intent);
                         break;
                     case 21:
@@ -560,7 +460,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Nabi");
                         intent.putExtra("headerDescriptionEnglish", "He who repeats this name Nabi (PBUH) 1000 times will have secrets of Allah opened to him.");
                         intent.putExtra("headerDescriptionUrdu", "جو کوئ ۱۰۰۰ بار پڑھے گا ، اسے انکشافِ اسرارِ الٰہی \u0647و گا۔");
-                        intent.putExtra(m22, m22);
+                        intent.putExtra("m22", "m22");
                         startActivity(intent);
                         break;
                     case 22:
@@ -569,7 +469,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Ummi");
                         intent.putExtra("headerDescriptionEnglish", "The illeterate He who reads this name Ummi (PBUH) will be overcome by the love of Hazrat Muhammad (Sallallauh Alaihi wasallim).");
                         intent.putExtra("headerDescriptionUrdu", "جو شخص اس اسم کو بکثرت پڑھے گا، انحضرتﷺ کی محبت کا اس پر غلبہ ہو گا۔");
-                        intent.putExtra(m23, m23);
+                        intent.putExtra("m23", "m23");
                         startActivity(intent);
                         break;
                     case 23:
@@ -578,7 +478,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Tihami");
                         intent.putExtra("headerDescriptionEnglish", "One who reads the name Tihami (PBUH) will get affection and fondness of Muhammad (PBUH).");
                         intent.putExtra("headerDescriptionUrdu", "اس کے پڑھنے سے ذوق و شوق حاصل ہوتا ہے۔");
-                        intent.putExtra(m24, m24);
+                        intent.putExtra("m24", "m24");
                         startActivity(intent);
                         break;
                     case 24:
@@ -587,7 +487,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Hashmi");
                         intent.putExtra("headerDescriptionEnglish", "Hashmi (PBUH) the name of Holy Prophet's Grandfather. REciter of the name Hashmi (PBUH) will get promotion in his designation.");
                         intent.putExtra("headerDescriptionUrdu", "یہ اسم انحضرتﷺ کے دادا جان کا ہے۔ ۲۰۱ مرتبہ روزانہ پڑھنے سے عہدہ میں ترقی ملے۔");
-                        intent.putExtra(m25, m25);
+                        intent.putExtra("m25", "m25");
                         startActivity(intent);
                         break;
                     case 25:
@@ -596,7 +496,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Abtahi");
                         intent.putExtra("headerDescriptionEnglish", "Recitrer of the name Abtahi (PBUH) 51 times daily will get high position in the people.");
                         intent.putExtra("headerDescriptionUrdu", "۵۱ مرتبہ روزانہ پڑھنے سے لوگوں میں اعلٰی مقام حاصل ہو گا۔");
-                        intent.putExtra(m26, m26);
+                        intent.putExtra("m26", "m26");
                         startActivity(intent);
                         break;
                     case 26:
@@ -605,7 +505,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Aziz");
                         intent.putExtra("headerDescriptionEnglish", "The mankind will be kind on that person who will read this name Aziz (PBUH) forever.");
                         intent.putExtra("headerDescriptionUrdu", "جو شخص اس اسم کو ہمیشہ پڑھے گا، خلقت اس پر مہربان ہو گی۔");
-                        intent.putExtra(m27, m27);
+                        intent.putExtra("m27", "m27");
                         startActivity(intent);
                         break;
                     case 27:
@@ -614,7 +514,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Haris Alaikum");
                         intent.putExtra("headerDescriptionEnglish", "One who breathes into a glass of water 10 times the name Hareesun Alaikum (PBUH), will gain recovery.");
                         intent.putExtra("headerDescriptionUrdu", "جو شخص پیٹ کے درد کے لئے دس مرتبہ پانی پہ دم کرے گا، صحت پاے\u0654 گا۔");
-                        intent.putExtra(m28, m28);
+                        intent.putExtra("m28", "m28");
                         startActivity(intent);
                         break;
                     case 28:
@@ -623,7 +523,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Ra'uf");
                         intent.putExtra("headerDescriptionEnglish", "The entire enemies of that person become friends who recites this name Raud (PBUH) 1000 times daily.");
                         intent.putExtra("headerDescriptionUrdu", "جو ہر روز۱۰۰۰ مرتبہ پڑھے گا ، اس کے دشمن بھی دوست بن جای\u0654ں گے۔");
-                        intent.putExtra(m29, m29);
+                        intent.putExtra("m29", "m29");
                         startActivity(intent);
                         break;
                     case 29:
@@ -632,7 +532,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Raheem");
                         intent.putExtra("headerDescriptionEnglish", "Divine favour of Allah will prevail over that person, who will recite the name Rahim (PBUH) forever.");
                         intent.putExtra("headerDescriptionUrdu", "جو شخص اس اسم کو ہمیشہ پڑھے گا ، اس پر رحمت حق طاری ہو گی۔");
-                        intent.putExtra(m30, m30);
+                        intent.putExtra("m30", "m30");
                         startActivity(intent);
                         break;
                     case 30:
@@ -641,7 +541,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Taha");
                         intent.putExtra("headerDescriptionEnglish", "One who recites the name Ta Ha (PBUH) at the time of wearing new clothes will gain blessing.");
                         intent.putExtra("headerDescriptionUrdu", "جو شخص نیا لباس پہنتے وقت پڑھے گا ،برقت زیادہ ہو گی۔");
-                        intent.putExtra(m31, m31);
+                        intent.putExtra("m31", "m31");
                         startActivity(intent);
                         break;
                     case 31:
@@ -650,7 +550,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Mujtaba");
                         intent.putExtra("headerDescriptionEnglish", "Recitrer of the name Mujtabaa (PBUH) 100 times daily have been linked everywhere.");
                         intent.putExtra("headerDescriptionUrdu", "۱۰۰ مرتبہ روزانہ پڑھنے والا ہر جگہ پسند کیا جاتا ہے۔");
-                        intent.putExtra(m32, m32);
+                        intent.putExtra("m32", "m32");
                         startActivity(intent);
                         break;
                     case 32:
@@ -659,7 +559,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Tasin");
                         intent.putExtra("headerDescriptionEnglish", "Recitrer of the name Taseen (PBUH) 313 times daily will have increase in honor.");
                         intent.putExtra("headerDescriptionUrdu", "۳۱۳ مرتبہ روزانہ پڑھنے سے عزت و آبرو میں اضافہ ہوتا ہے۔");
-                        intent.putExtra(m33, m33);
+                        intent.putExtra("m33", "m33");
                         startActivity(intent);
                         break;
                     case 33:
@@ -668,7 +568,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Murtada");
                         intent.putExtra("headerDescriptionEnglish", "Recitrer of the name Murtadaa (PBUH) 100 times daily shall be saved from evils and mischievous mishaps.");
                         intent.putExtra("headerDescriptionUrdu", "جو شخص عصر کے وقت سو مرتبہ پڑھے گا، وہ آفتوں اور فتنوں سے بچا رہے گا۔");
-                        intent.putExtra(m34, m34);
+                        intent.putExtra("m34", "m34");
                         startActivity(intent);
                         break;
                     case 34:
@@ -677,7 +577,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Ha-mim");
                         intent.putExtra("headerDescriptionEnglish", "Recitrer of the name Hamim (PBUH) 46 times daily becomes prosperous.");
                         intent.putExtra("headerDescriptionUrdu", "۴۶ مرتبہ روزانہ پڑھنے سے صاحب عزت بن جاتا ہے۔");
-                        intent.putExtra(m35, m35);
+                        intent.putExtra("m35", "m35");
                         startActivity(intent);
                         break;
                     case 35:
@@ -686,7 +586,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Mustafa");
                         intent.putExtra("headerDescriptionEnglish", "Prayer's resources will be gained, if anyone will recite the name Mustafa (PBUH) 100 times daily.");
                         intent.putExtra("headerDescriptionUrdu", "جو شخص ہر روز سو مرتبہ پڑھے گا اسے عبادت کی توفیق ہو گی۔");
-                        intent.putExtra(m36, m36);
+                        intent.putExtra("m36", "m36");
                         startActivity(intent);
                         break;
                     case 36:
@@ -695,7 +595,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Yasin");
                         intent.putExtra("headerDescriptionEnglish", "Recitrer of the name Yaseen (PBUH) continuously at midnight with bear head will get his aim.");
                         intent.putExtra("headerDescriptionUrdu", "جو شخص آدھی رات کو ننگے سر پڑھے گا، مراد پاے\u0654 گا۔");
-                        intent.putExtra(m37, m37);
+                        intent.putExtra("m37", "m37");
                         startActivity(intent);
                         break;
                     case 37:
@@ -704,7 +604,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Aula");
                         intent.putExtra("headerDescriptionEnglish", "Who wants to have vinicity of Allah and his messenger (PBUH), he should recite the name Auala (PBUH) 155-times daily.");
                         intent.putExtra("headerDescriptionUrdu", "۱۵۵ مرتبہ روزانہ پڑھنے سے اللہ اور اس کے رسول ﷺ کا قرب ہو گا۔");
-                        intent.putExtra(m38, m38);
+                        intent.putExtra("m38", "m38");
                         startActivity(intent);
                         break;
                     case 38:
@@ -713,7 +613,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Muzammil");
                         intent.putExtra("headerDescriptionEnglish", "He who recites the name Muzzammil (PBUH) at Maghrib, will be prosperous.");
                         intent.putExtra("headerDescriptionUrdu", "جو شخص اس اسم کو مغرب کے وقت پڑھے گا، غنی ہو جاے\u0654 گا۔");
-                        intent.putExtra(m39, m39);
+                        intent.putExtra("m39", "m39");
                         startActivity(intent);
                         break;
                     case 39:
@@ -722,7 +622,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Wali");
                         intent.putExtra("headerDescriptionEnglish", "One who recites the name Waliyy (PBUH) will be full of divine virtues.");
                         intent.putExtra("headerDescriptionUrdu", "جو شخص اس اسم کو بکثرت پڑھے گا، وہ ثواب دارین سے مالا مال ہو جاے\u0654 گا۔");
-                        intent.putExtra(m40, m40);
+                        intent.putExtra("m40", "m40");
                         startActivity(intent);
                         break;
                     case 40:
@@ -731,7 +631,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Muddaththir");
                         intent.putExtra("headerDescriptionEnglish", "He who will recite the name of Muddaththir (PBUH) continuously, Devil will never overcome him.");
                         intent.putExtra("headerDescriptionUrdu", "جو شخص اس اسم کا ورد کرے گا، شیطان ہرگز اس کے پاس نہ آے\u0654 گا۔");
-                        intent.putExtra(m41, m41);
+                        intent.putExtra("m41", "m41");
                         startActivity(intent);
                         break;
                     case 41:
@@ -740,7 +640,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Mateen");
                         intent.putExtra("headerDescriptionEnglish", "To protext from oblivion, recite name Zulquwwat-ul-Mateen (PBUH) 100 times daily.");
                         intent.putExtra("headerDescriptionUrdu", "جو شخص ذوالقو\u06c3 المتین ہر روز سو مرتبہ پڑھے گا، نسیان سے امن میں رہے گا۔");
-                        intent.putExtra(m42, m42);
+                        intent.putExtra("m42", "m42");
                         startActivity(intent);
                         break;
                     case 42:
@@ -749,7 +649,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Mussadiq");
                         intent.putExtra("headerDescriptionEnglish", "One who recite the name Musaddiq (PBUH) for fame or respect at sunrise will gain his object.");
                         intent.putExtra("headerDescriptionUrdu", "جو شخص سرخروی\u0654 کے لیے\u0654 طلوع آفتاب کے وقت پڑھے مقصود حاصل کرے۔");
-                        intent.putExtra(m43, m43);
+                        intent.putExtra("m43", "m43");
                         startActivity(intent);
                         break;
                     case 43:
@@ -758,7 +658,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Tayyib");
                         intent.putExtra("headerDescriptionEnglish", "Recitrer of the name Tayyib (PBUH) will attain pure wealth from invisible source.");
                         intent.putExtra("headerDescriptionUrdu", "۱۲۱ مرتبہ روزانہ پڑھنے سے غیب سے پاکیزہ رزق حاصل ہو گا۔");
-                        intent.putExtra(m44, m44);
+                        intent.putExtra("m44", "m44");
                         startActivity(intent);
                         break;
                     case 44:
@@ -767,7 +667,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Nasir");
                         intent.putExtra("headerDescriptionEnglish", "Recitrer of the name Naasir (PBUH) 140 times daily wil be helped by Allah everywhere.");
                         intent.putExtra("headerDescriptionUrdu", "۱۴۰ مرتبہ روزانہ پڑھنے سے اللہ تعالٰی ہر جگہ مدد فرماے\u0654 گا۔");
-                        intent.putExtra(m45, m45);
+                        intent.putExtra("m45", "m45");
                         startActivity(intent);
                         break;
                     case 45:
@@ -776,7 +676,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Mansur");
                         intent.putExtra("headerDescriptionEnglish", "Poor recitrer of the name Mansoor (PBUH) 156 times daily will be wealthy.");
                         intent.putExtra("headerDescriptionUrdu", "۱۵۶ مرتبہ روزانہ پڑھنے سے غریب مالدار ہو جاے\u0654 گا۔");
-                        intent.putExtra(m46, m46);
+                        intent.putExtra("m46", "m46");
                         startActivity(intent);
                         break;
                     case 46:
@@ -785,7 +685,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Misbah");
                         intent.putExtra("headerDescriptionEnglish", "Indeed the Prophet (PBUH) is a shining example for all creatures.");
                         intent.putExtra("headerDescriptionUrdu", "بیشک نبی\u0610 تمام مخلوق کے لئے روشن مثال ہیں۔");
-                        intent.putExtra(m47, m47);
+                        intent.putExtra("m47", "m47");
                         startActivity(intent);
                         break;
                     case 47:
@@ -794,7 +694,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Aamir");
                         intent.putExtra("headerDescriptionEnglish", "Recitrer of the name Aamir (PBUH) 241 times daily attains good status.");
                         intent.putExtra("headerDescriptionUrdu", "۲۴۱ مرتبہ روزانہ پڑھنے سے اچھے عہدے کا مالک بن جاتا ہے۔");
-                        intent.putExtra(m48, m48);
+                        intent.putExtra("m48", "m48");
                         startActivity(intent);
                         break;
                     case 48:
@@ -803,7 +703,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Hijazi");
                         intent.putExtra("headerDescriptionEnglish", "Recitrer of the name Hijaz (PBUH) have spiritual relation with owner of his name.");
                         intent.putExtra("headerDescriptionUrdu", "چونکہ یہ اسم نسبتی ہے، اس کے پڑھنے والے کو صاحب اسم سے نسبت پیدہ ہو جاے\u0654 گی۔");
-                        intent.putExtra(m49, m49);
+                        intent.putExtra("m49", "m49");
                         startActivity(intent);
                         break;
                     case 49:
@@ -812,7 +712,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Nazari");
                         intent.putExtra("headerDescriptionEnglish", "The eighteenth grandfather of Hazoor (PBUH) was NAZARI and he was chief and very generous of his time.");
                         intent.putExtra("headerDescriptionUrdu", "آپؐ کے اٹھارویں دادا حضرت نزار ؓ ہیں جو اپنے وقت کے بہت سخی اور سردار تھے۔");
-                        intent.putExtra(m50, m50);
+                        intent.putExtra("m50", "m50");
                         startActivity(intent);
                         break;
                     case 50:
@@ -821,7 +721,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Quraishi");
                         intent.putExtra("headerDescriptionEnglish", "If a person is employed after reciting the name Qurashi (PBUH) 100 times he will be honest. If recite this name 100 times before entrance in courte, decision will be in his favor.");
                         intent.putExtra("headerDescriptionUrdu", "یہ اسم نسبتی ہے، ۱۰۰ مرتبہ پڑھ کر ملازم رکھا جاے\u0654 دھوکہ نہ دے، دیانتدار رہے۔ ۱۰۰ مرتبہ پڑھ کر عدالت میں حاضر ہو تو فیصلہ اپنے حق میں ہو۔");
-                        intent.putExtra(m51, m51);
+                        intent.putExtra("m51", "m51");
                         startActivity(intent);
                         break;
                     case 51:
@@ -830,7 +730,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Muzarr");
                         intent.putExtra("headerDescriptionEnglish", "Recitrer of the name Muzarr (PBUH) 100 times daily wil pass his life with great dignity.");
                         intent.putExtra("headerDescriptionUrdu", "۱۰۰ مرتبہ روزانہ پڑھنے سے زندگی شان سے گزرے گی۔");
-                        intent.putExtra(m52, m52);
+                        intent.putExtra("m52", "m52");
                         startActivity(intent);
                         break;
                     case 52:
@@ -839,7 +739,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Nabi-At-Tauba");
                         intent.putExtra("headerDescriptionEnglish", "The reciter of the name Nabi-at-Tauba (PBUH) 562 times daily will be forgiven.");
                         intent.putExtra("headerDescriptionUrdu", "۵۶۲ مرتبہ روزانہ پڑھنے والا بخشا جاے\u0654 گا۔");
-                        intent.putExtra(m53, m53);
+                        intent.putExtra("m53", "m53");
                         startActivity(intent);
                         break;
                     case 53:
@@ -849,7 +749,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerDescriptionEnglish", "One who recites name Hafiz 100 times daily, will fall in love of Holy Prophet (PBUH).");
                         intent.putExtra("headerDescriptionUrdu", "جو شخص ۱۰۰ مرتبہ روزانہ پڑھے گا اسے عشق مصطفیٰﷺ حاصل ہو گا۔");
                         // Position 53 is item number 54, so this case uses the key m54.
-                        intent.putExtra(m54, m54);
+                        intent.putExtra("m54", "m54");
                         startActivity(intent);
                         break;
                     case 54:
@@ -858,7 +758,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Kamil");
                         intent.putExtra("headerDescriptionEnglish", "Every will of the reciting person, of the name Kamil (PBUH) 91 times daily is completed.");
                         intent.putExtra("headerDescriptionUrdu", "۹۱ مرتبہ روزانہ پڑھنے سے انسان کا ہر ارادہ پورا ہوتا ہے۔");
-                        intent.putExtra(m55, m55);
+                        intent.putExtra("m55", "m55");
                         startActivity(intent);
                         break;
                     case 55:
@@ -867,7 +767,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Sadiq");
                         intent.putExtra("headerDescriptionEnglish", "One who recites the name Sadiq (PBUH) 10 times daily will get sharp vision.");
                         intent.putExtra("headerDescriptionUrdu", "جو شخص ۱۰ مرتبہ روزانہ پڑھے گا اس کی بینائی تیز ہو گی۔");
-                        intent.putExtra(m56, m56);
+                        intent.putExtra("m56", "m56");
                         startActivity(intent);
                         break;
                     case 56:
@@ -876,7 +776,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Amin");
                         intent.putExtra("headerDescriptionEnglish", "Recitrer of the name Naasir (PBUH) 41 times daily wil never be insulted.");
                         intent.putExtra("headerDescriptionUrdu", "جو شخص ۴۱ مرتبہ روزانہ پڑھے گا، ذلیل نہ ہو گا۔");
-                        intent.putExtra(m57, m57);
+                        intent.putExtra("m57", "m57");
                         startActivity(intent);
                         break;
                     case 57:
@@ -885,7 +785,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Abdullah");
                         intent.putExtra("headerDescriptionEnglish", "The reciter of the name Abdullah (PBUH) 142 times daily will become the servant of Allah in all respects.");
                         intent.putExtra("headerDescriptionUrdu", "۱۴۲ مرتبہ روزانہ ورد کرنے سے اللہ کا باندہ کامل یعنی ولی بن جاتا ہے۔");
-                        intent.putExtra(m58, m58);
+                        intent.putExtra("m58", "m58");
                         startActivity(intent);
                         break;
                     case 58:
@@ -894,7 +794,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Kalimullah");
                         intent.putExtra("headerDescriptionEnglish", "The reciter of the name Kalim Ullah (PBUH) 100 times daily will become wealthier.");
                         intent.putExtra("headerDescriptionUrdu", "جو شخص روزانہ ۱۰۰ مرتبہ پڑھے گا، صاحب دولت ہو جاے\u0654 گا۔");
-                        intent.putExtra(m59, m59);
+                        intent.putExtra("m59", "m59");
                         startActivity(intent);
                         break;
                     case 59:
@@ -903,7 +803,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Habibullah");
                         intent.putExtra("headerDescriptionEnglish", "The reciter of the name Habib Ullah (PBUH) continuously will get rid of his difficulties.");
                         intent.putExtra("headerDescriptionUrdu", "جو شخص یا حبیب کا ورد کرے گا اس کی مشکلیں حل ہو جای\u0654ں گی۔");
-                        intent.putExtra(m60, m60);
+                        intent.putExtra("m60", "m60");
                         startActivity(intent);
                         break;
                     case 60:
@@ -912,7 +812,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Najiyullah");
                         intent.putExtra("headerDescriptionEnglish", "One who recites the name Naji Ullah (PBUH) 128 times daily, the secrets of Allah are disclosed on him.");
                         intent.putExtra("headerDescriptionUrdu", "۱۲۸ مرتبہ صبح و شام ورد کرنے سے راز الٰہی منکشف ہوتے ہیں۔");
-                        intent.putExtra(m61, m61);
+                        intent.putExtra("m61", "m61");
                         startActivity(intent);
                         break;
                     case 61:
@@ -921,7 +821,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Safiullah");
                         intent.putExtra("headerDescriptionEnglish", "The human beings will be come Wali-e-Kamil by reciting the name Safi Ullah (PBUH) 246 times daily.");
                         intent.putExtra("headerDescriptionUrdu", "۲۴۶ مرتبہ روزانہ پڑھنے سے انسان ولی کامل بن جاتا ہے۔");
-                        intent.putExtra(m62, m62);
+                        intent.putExtra("m62", "m62");
                         startActivity(intent);
                         break;
                     case 62:
@@ -932,7 +832,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", " ");
                         intent.putExtra("headerDescriptionEnglish", "Nearness of the Prophet will be awarded to the reciter of the name Khatimul Ambia (PBUH) 491 times daily.");
                         intent.putExtra("headerDescriptionUrdu", "۴۹۱ مرتبہ روزانہ پڑھنے سے قرب رسول ﷺ حاصل ہوتا ہے۔");
-                        intent.putExtra(m63, m63);
+                        intent.putExtra("m63", "m63");
                         startActivity(intent);
                         break;
                     case 63:
@@ -941,7 +841,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Haseeb");
                         intent.putExtra("headerDescriptionEnglish", "All difficulties will be vanished by reciting of the name Haseeb (PBUH) 91 times daily.");
                         intent.putExtra("headerDescriptionUrdu", "روزانہ ۹۱ مرتبہ پڑھنے سے تمام مشکلات آسان ہو جاتی ہیں۔");
-                        intent.putExtra(m64, m64);
+                        intent.putExtra("m64", "m64");
                         startActivity(intent);
                         break;
                     case 64:
@@ -950,7 +850,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Mujeed");
                         intent.putExtra("headerDescriptionEnglish", "Every pray is accepted with reciting of the name Mujeeb (PBUH) 55 times daily.");
                         intent.putExtra("headerDescriptionUrdu", "۵۵ مرتبہ روزانہ پڑھنے سے ہر دعا قبول ہوتی ہے۔");
-                        intent.putExtra(m65, m65);
+                        intent.putExtra("m65", "m65");
                         startActivity(intent);
                         break;
                     case 65:
@@ -959,7 +859,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Shakoor");
                         intent.putExtra("headerDescriptionEnglish", "One who will always recite name Shakoor (PBUH) he will be wealthier and luminaries.");
                         intent.putExtra("headerDescriptionUrdu", "جو شخص اس اسم کو ہمیشہ پڑھے گا ، دولت مند اور روشن ہو جاے\u0654 گا۔");
-                        intent.putExtra(m66, m66);
+                        intent.putExtra("m66", "m66");
                         startActivity(intent);
                         break;
                     case 66:
@@ -968,7 +868,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Muqtasid");
                         intent.putExtra("headerDescriptionEnglish", "The progress of wealth is gained with the recitation of tha name Muqtasid (PBUH) 100 times daily.");
                         intent.putExtra("headerDescriptionUrdu", "100 مرتبہ روزانہ پڑھنے سے رزق میں برکت ہوتی ہے۔");
-                        intent.putExtra(m67, m67);
+                        intent.putExtra("m67", "m67");
                         startActivity(intent);
                         break;
                     case 67:
@@ -979,7 +879,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", " ");
                         intent.putExtra("headerDescriptionEnglish", "The reciter of the name Rasul-ur-Rehmat (PBUH) 452 times daily, worlds matters will become earier for him.");
                         intent.putExtra("headerDescriptionUrdu", "۴۵۲ مرتبہ روزانہ پڑھنے سے دنیا کے کاموں میں سہولت پیدا ہوتی ہے۔");
-                        intent.putExtra(m68, m68);
+                        intent.putExtra("m68", "m68");
                         startActivity(intent);
                         break;
                     case 68:
@@ -988,7 +888,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Qawi");
                         intent.putExtra("headerDescriptionEnglish", "The enemy of oppressed is subdued by reciting of the name Qawi (PBUH) 116 times daily.");
                         intent.putExtra("headerDescriptionUrdu", "۱۱۶ مرتبہ روزانہ پڑھنے سے مظلوم کا دشمن مغلوب ہوتا ہے۔");
-                        intent.putExtra(m69, m69);
+                        intent.putExtra("m69", "m69");
                         startActivity(intent);
                         break;
                     case 69:
@@ -997,7 +897,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Hafi");
                         intent.putExtra("headerDescriptionEnglish", "The love of Prophet will be awarded to the reciter of the name Hafi (PBUH) 25 times daily after every prayer.");
                         intent.putExtra("headerDescriptionUrdu", "۲۵ مرتبہ بعداز ہر نماز ورد رکھنے سے حب رسول ﷺ پیدا ہوتی ہے۔");
-                        intent.putExtra(m70, m70);
+                        intent.putExtra("m70", "m70");
                         startActivity(intent);
                         break;
                     case 70:
@@ -1006,7 +906,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Mamoon");
                         intent.putExtra("headerDescriptionEnglish", "The reciter of the name Mamoon (PBUH) 137 times daily lives in peace.");
                         intent.putExtra("headerDescriptionUrdu", "۱۳۷ مرتبہ روزانہ ورد کرنے سے انسان امن میں رہتا ہے۔");
-                        intent.putExtra(m71, m71);
+                        intent.putExtra("m71", "m71");
                         startActivity(intent);
                         break;
                     case 71:
@@ -1015,7 +915,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Maloom");
                         intent.putExtra("headerDescriptionEnglish", "The reciter of the name Maloom (PBUH) 189 times daily becomes Sahib-ul-Ilm.");
                         intent.putExtra("headerDescriptionUrdu", "۱۸۶ مرتبہ روزانہ ورد کرنے والا صاحب علم بن جاتا ہے۔");
-                        intent.putExtra(m72, m72);
+                        intent.putExtra("m72", "m72");
                         startActivity(intent);
                         break;
                     case 72:
@@ -1024,7 +924,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Jaqq");
                         intent.putExtra("headerDescriptionEnglish", "The reciter of the name Haqq (PBUH) 108 times daily will be happy.");
                         intent.putExtra("headerDescriptionUrdu", "جو شخص اس اسم کو ۱۰۸ مرتبہ روزانہ پڑھے گا ہمیشہ خوش رہے گا۔");
-                        intent.putExtra(m73, m73);
+                        intent.putExtra("m73", "m73");
                         startActivity(intent);
                         break;
                     case 73:
@@ -1033,7 +933,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Mubeen");
                         intent.putExtra("headerDescriptionEnglish", "The reciter of the name Mubin (PBUH) 102 times daily will get dignity everywhere.");
                         intent.putExtra("headerDescriptionUrdu", "جو شخص اس اسم کو ۱۰۲ مرتبہ روزانہ پڑھے گا، وہ ہر جگہ عزت پاے\u0654 گا۔");
-                        intent.putExtra(m74, m74);
+                        intent.putExtra("m74", "m74");
                         startActivity(intent);
                         break;
                     case 74:
@@ -1042,7 +942,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Mutee");
                         intent.putExtra("headerDescriptionEnglish", "The reciter of the name Matee will be forgiven.");
                         intent.putExtra("headerDescriptionUrdu", "جو شخص اس اسم کو پڑھے گا بخشا جاے\u0654 گا۔");
-                        intent.putExtra(m75, m75);
+                        intent.putExtra("m75", "m75");
                         startActivity(intent);
                         break;
                     case 75:
@@ -1051,7 +951,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Awwal");
                         intent.putExtra("headerDescriptionEnglish", "The reciter of the name Awwal (PBUH) 100 times daily will get conquest everywhere.");
                         intent.putExtra("headerDescriptionUrdu", "۱۰۰ مرتبہ روزانہ پڑھنے سے ہر جگہ پر فتح حاصل ہو گی۔");
-                        intent.putExtra(m76, m76);
+                        intent.putExtra("m76", "m76");
                         startActivity(intent);
                         break;
                     case 76:
@@ -1060,7 +960,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Akhir");
                         intent.putExtra("headerDescriptionEnglish", "The reciter of the name Akhir (PBUH) 200 times daily will be respectful in world and hereafter.");
                         intent.putExtra("headerDescriptionUrdu", "۲۰۱ مرتبہ روزانہ پڑھنے سے دنیا اور آخرت میں باعزت ہو گا ۔");
-                        intent.putExtra(m77, m77);
+                        intent.putExtra("m77", "m77");
                         startActivity(intent);
                         break;
                     case 77:
@@ -1069,7 +969,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Zahir");
                         intent.putExtra("headerDescriptionEnglish", "The reciter of the name Zahir (PBUH) 206 times daily will gain hidden knowledge.");
                         intent.putExtra("headerDescriptionUrdu", "۲۰۶ مرتبہ روزانہ پڑھنے سے باطنی علوم حاصل ہوں گے ۔");
-                        intent.putExtra(m78, m78);
+                        intent.putExtra("m78", "m78");
                         startActivity(intent);
                         break;
                     case 78:
@@ -1078,7 +978,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Batin");
                         intent.putExtra("headerDescriptionEnglish", "The reciter of the name Batin (PBUH) 62 times daily will gain fortune in business.");
                         intent.putExtra("headerDescriptionUrdu", "۶۲ مرتبہ روزانہ پڑھنے سے کاروبار میں برکت ہو گی ۔");
-                        intent.putExtra(m79, m79);
+                        intent.putExtra("m79", "m79");
                         startActivity(intent);
                         break;
                     case 79:
@@ -1087,7 +987,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Yateem");
                         intent.putExtra("headerDescriptionEnglish", "One who will breathe on the wounds the name Yateem (PBUH) 9 times must gaib cure with it. Insha Allah");
                         intent.putExtra("headerDescriptionUrdu", "جو شخص ۹ مرتبہ پڑھ کر زخم پر دم کرے، انشا \u0654للہ شفا پاے\u0654 گا۔");
-                        intent.putExtra(m80, m80);
+                        intent.putExtra("m80", "m80");
                         startActivity(intent);
                         break;
                     case 80:
@@ -1096,7 +996,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Karim");
                         intent.putExtra("headerDescriptionEnglish", "The reciter of the name Kareem (PBUH) 270 times daily will gain blessings from all sides.");
                         intent.putExtra("headerDescriptionUrdu", "270 مرتبہ روزانہ پڑھنے سے ہر طرف سے برکت ہوگی۔");
-                        intent.putExtra(m81, m81);
+                        intent.putExtra("m81", "m81");
                         startActivity(intent);
                         break;
                     case 81:
@@ -1105,7 +1005,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Hakeem");
                         intent.putExtra("headerDescriptionEnglish", "An increase of memory and knowledge will be granted to that person who will recite name Hakeem 88 times daily.");
                         intent.putExtra("headerDescriptionUrdu", "88 مرتبہ پڑھنے والے کے علم اور قوتِ حافظہ میں اضافہ ہوگا");
-                        intent.putExtra(m82, m82);
+                        intent.putExtra("m82", "m82");
                         startActivity(intent);
                         break;
                     case 82:
@@ -1114,7 +1014,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Sayyid");
                         intent.putExtra("headerDescriptionEnglish", "The reciter of the name Sayyed (PBUH) 74 times daily will get promotion in his designation.");
                         intent.putExtra("headerDescriptionUrdu", "74 مرتبہ روز پڑھنے والے کو عہدہ میں ترقی ملے گی۔");
-                        intent.putExtra(m83, m83);
+                        intent.putExtra("m83", "m83");
                         startActivity(intent);
                         break;
                     case 83:
@@ -1123,7 +1023,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Siraj");
                         intent.putExtra("headerDescriptionEnglish", "One who recites the name Siraj (PBUH) daily, his heart will glow with light.");
                         intent.putExtra("headerDescriptionUrdu", "جو شخص ہر روز پڑھے گا اُس کا دل منور ہو جائے گا۔");
-                        intent.putExtra(m84, m84);
+                        intent.putExtra("m84", "m84");
                         startActivity(intent);
                         break;
                     case 84:
@@ -1132,7 +1032,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Munir");
                         intent.putExtra("headerDescriptionEnglish", "One who will recite the name Munir (PBUH) 40 times daily will gain wealth and honor.");
                         intent.putExtra("headerDescriptionUrdu", "جو شخص ہر روز 40 مرتبہ پڑھے گا دولت پائے گا اور معزز ہو جائے گا۔");
-                        intent.putExtra(m85, m85);
+                        intent.putExtra("m85", "m85");
                         startActivity(intent);
                         break;
                     case 85:
@@ -1141,7 +1041,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Muharram");
                         intent.putExtra("headerDescriptionEnglish", "The reciter of the name Muharram (PBUH) 288 times daily will gain respect everywhere.");
                         intent.putExtra("headerDescriptionUrdu", "288 مرتبہ پڑھنے والا ہر جگہ عزت والا ہوگا۔");
-                        intent.putExtra(m86, m86);
+                        intent.putExtra("m86", "m86");
                         startActivity(intent);
                         break;
                     case 86:
@@ -1150,7 +1050,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Mukarram");
                         intent.putExtra("headerDescriptionEnglish", "The reciter of the name Mukarram (PBUH) 261 times daily will get respect in the world and hereafter.");
                         intent.putExtra("headerDescriptionUrdu", "۲۶۱ مرتبہ روزانہ پڑھنے سے دنیا اور آخرت میں عزت ملے گی۔");
-                        intent.putExtra(m87, m87);
+                        intent.putExtra("m87", "m87");
                         startActivity(intent);
                         break;
                     case 87:
@@ -1159,7 +1059,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Mubashir");
                         intent.putExtra("headerDescriptionEnglish", "The reciter of the name Mubashirun (PBUH) 1242 times daily will get happy news in every matter.");
                         intent.putExtra("headerDescriptionUrdu", "۱۲۴۲ مرتبہ روزانہ پڑھنے سے ہر معاملہ میں خوشی ملتی ہے۔");
-                        intent.putExtra(m88, m88);
+                        intent.putExtra("m88", "m88");
                         startActivity(intent);
                         break;
                     case 88:
@@ -1171,7 +1071,7 @@ public class muhammad_names extends AppCompatActivity {
                         // in several of the following cases.
                         intent.putExtra("headerDescriptionEnglish", "The reciter of the name Mudhakkir (PBUH) 246 times daily will be granted escape from sins.\n");
                         intent.putExtra("headerDescriptionUrdu", "۲۶۴ مرتبہ روزانہ پڑھنے سے گناہوں سے بچنے کی توفیق حاصل ہوگی۔");
-                        intent.putExtra(m89, m89);
+                        intent.putExtra("m89", "m89");
                         startActivity(intent);
                         break;
                     case 89:
@@ -1180,7 +1080,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Muthhhar");
                         intent.putExtra("headerDescriptionEnglish", "Heart and face of the reciter of the name Mutahhir (PBUH) 200 times daily wil be illuminated with Noor-e-Elahi.\n");
                         intent.putExtra("headerDescriptionUrdu", "۲۰۰ مرتبہ روزانہ پڑھنے سے دل اور چہرہ روشن ہو گا۔");
-                        intent.putExtra(m90, m90);
+                        intent.putExtra("m90", "m90");
                         startActivity(intent);
                         break;
                     case 90:
@@ -1189,7 +1089,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Qarib");
                         intent.putExtra("headerDescriptionEnglish", "The reciter of the name Kareeb (PBUH) 312 times daily will get Nearness of Allah.\n");
                         intent.putExtra("headerDescriptionUrdu", "۳۱۲ مرتبہ روزانہ پڑھنے سے قرب الٰہی حاصل ہوتا ہے۔");
-                        intent.putExtra(m91, m91);
+                        intent.putExtra("m91", "m91");
                         startActivity(intent);
                         break;
                     case 91:
@@ -1198,7 +1098,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Khalil");
                         intent.putExtra("headerDescriptionEnglish", "The reciter of the name Khalil (PBUH) 10 times daily will never see bad dreams.\n");
                         intent.putExtra("headerDescriptionUrdu", "جو شخص رات کے وقت دس مرتبہ پڑھے گا ،خواب بد نہ دیکھے گا۔");
-                        intent.putExtra(m92, m92);
+                        intent.putExtra("m92", "m92");
                         startActivity(intent);
                         break;
                     case 92:
@@ -1207,7 +1107,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Madd'u");
                         intent.putExtra("headerDescriptionEnglish", "The reciter of the name Maddau (PBUH) 120 times daily will gain honor.\n");
                         intent.putExtra("headerDescriptionUrdu", "۱۲۰ مرتبہ روزانہ ورد کرنے سے عزت ملتی ہے۔");
-                        intent.putExtra(m93, m93);
+                        intent.putExtra("m93", "m93");
                         startActivity(intent);
                         break;
                     case 93:
@@ -1216,7 +1116,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Jawwad");
                         intent.putExtra("headerDescriptionEnglish", "The reciter of the name Jawad (PBUH) 100 times daily will becomes wealthier.\n");
                         intent.putExtra("headerDescriptionUrdu", "جو شخص ہر روز ۱۰۰ مرتبہ دائم الجواد پڑھے گا ، دولت مند ہو جاے\u0654 گا۔");
-                        intent.putExtra(m94, m94);
+                        intent.putExtra("m94", "m94");
                         startActivity(intent);
                         break;
                     case 94:
@@ -1225,7 +1125,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Khatim");
                         intent.putExtra("headerDescriptionEnglish", "The reciter of the name Khatim (PBUH) 1000 times daily will get happy end of life.\n");
                         intent.putExtra("headerDescriptionUrdu", "۱۰۰۰ مرتبہ روزانہ پڑھنے سے خاتمہ بالخیر ہو گا۔");
-                        intent.putExtra(m95, m95);
+                        intent.putExtra("m95", "m95");
                         startActivity(intent);
                         break;
                     case 95:
@@ -1234,7 +1134,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Aadil");
                         intent.putExtra("headerDescriptionEnglish", "The reciter of the name Aadil (PBUH) 100 times daily, he will be renowned by all mankind.\n");
                         intent.putExtra("headerDescriptionUrdu", "جو شخص ہر روز ۱۰۰ مرتبہ پڑھے گا ، ساری خلقت اسے نیک نام کہے گی۔");
-                        intent.putExtra(m96, m96);
+                        intent.putExtra("m96", "m96");
                         startActivity(intent);
                         break;
                     case 96:
@@ -1243,7 +1143,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Shahir");
                         intent.putExtra("headerDescriptionEnglish", "The reciter of the name Shaheer (PBUH) 1215 times daily achieves fame.\n");
                         intent.putExtra("headerDescriptionUrdu", "۱۲۱۵ مرتبہ روزانہ ورد کرنے سے شہرت ملتی ہے۔");
-                        intent.putExtra(m97, m97);
+                        intent.putExtra("m97", "m97");
                         startActivity(intent);
                         break;
                     case 97:
@@ -1252,7 +1152,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", "Shaheed");
                         intent.putExtra("headerDescriptionEnglish", "One who will recite the name Shaheed (PBUH) at the time of tooth brusing, his teeth will be healthy.\n");
                         intent.putExtra("headerDescriptionUrdu", "جو شخص مسواک کرتے وقت پڑھے گا اس کے دانت تھیک رہیں گے۔");
-                        intent.putExtra(m98, m98);
+                        intent.putExtra("m98", "m98");
                         startActivity(intent);
                         break;
                     // Position 98 is the final item, number 99, and the lone cell in the grid's
@@ -1264,7 +1164,7 @@ public class muhammad_names extends AppCompatActivity {
                         intent.putExtra("headerSmall", " ");
                         intent.putExtra("headerDescriptionEnglish", "Surely Prophet Muhammad (PBUH) is the Messenger who fight Fierce Battles against non muslims in the name of Allah.");
                         intent.putExtra("headerDescriptionUrdu", "بیشک محمد رسول اللہ صلی اللہ علیہ وسلم اللہ کے نام پر غیر مسلموں کے خلاف شدید جنگ لڑنے والے پیغمبر ہیں.");
-                        intent.putExtra(m99, m99);
+                        intent.putExtra("m99", "m99");
                         startActivity(intent);
                         break;
                 }
