@@ -132,7 +132,7 @@ public class sorth82 extends AppCompatActivity {
         String thrittenth_ayat_urdu = "\u0628\u06d2 \u0634\u06a9 \u0646\u06a9\u0648 \u06a9\u0627\u0631 \u0636\u0631\u0648\u0631 \u0686\u06cc\u0646 \u0645\u06cc\u06ba \u06c1\u06cc\u06ba";
         String thrittenth_ayat_number = "\ufd3e 13 \ufd3f";
 
-        String fourthenth_ayat_arabic = "\u0648\u064e \u0627\u0650\u0646\u0651\u064e \u0627\u0644\u0652\u0641\u064f\u062c\u0651\u064e\u0627\u0631\u064e \u0644\u064e\u0641\u0650\u06cc\u0652 \u062c\u064e\u062d\u0650\u06cc\u0652\u0645\u064d\u06da\u06d6(\u06f1\u06f4)";
+        String fourteenth_ayat_arabic = "\u0648\u064e \u0627\u0650\u0646\u0651\u064e \u0627\u0644\u0652\u0641\u064f\u062c\u0651\u064e\u0627\u0631\u064e \u0644\u064e\u0641\u0650\u06cc\u0652 \u062c\u064e\u062d\u0650\u06cc\u0652\u0645\u064d\u06da\u06d6(\u06f1\u06f4)";
         String fourteenth_ayat_urdu = "\u0627\u0648\u0631 \u0628\u06d2 \u0634\u06a9 \u0628\u062f\u06a9\u0627\u0631 \u0636\u0631\u0648\u0631 \u062f\u0648\u0632\u062e \u0645\u06cc\u06ba \u06c1\u06cc\u06ba";
         String fourteenth_ayat_number = "\ufd3e 14 \ufd3f";
 
@@ -197,10 +197,7 @@ public class sorth82 extends AppCompatActivity {
         ActivityHelper.addTripleToList(eleventh_ayat_arabic,eleventh_ayat_urdu,eleventh_ayat_number, verses);
         ActivityHelper.addTripleToList(twelveth_ayat_arabic,twelveth_ayat_urdu,twelveth_ayat_number, verses);
         ActivityHelper.addTripleToList(thrittenth_ayat_arabic,thrittenth_ayat_urdu,thrittenth_ayat_number, verses);
-        // The Arabic variable here is fourthenth_ayat_arabic while its Urdu and number partners
-        // are named fourteenth, so the three arguments have to be renamed together if any one of
-        // them changes.
-        ActivityHelper.addTripleToList(fourthenth_ayat_arabic,fourteenth_ayat_urdu,fourteenth_ayat_number, verses);
+        ActivityHelper.addTripleToList(fourteenth_ayat_arabic,fourteenth_ayat_urdu,fourteenth_ayat_number, verses);
         ActivityHelper.addTripleToList(fivetheenth_ayat_arabic,fivetheenth_ayat_urdu,fivetheenth_ayat_number, verses);
         ActivityHelper.addTripleToList(sixteenth_ayat_arabic,sixteenth_ayat_urdu,sixteenth_ayat_number, verses);
         ActivityHelper.addTripleToList(seventeenth_ayat_arabic,seventeenth_ayat_urdu,seventeenth_ayat_number, verses);
