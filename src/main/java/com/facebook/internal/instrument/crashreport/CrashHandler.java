@@ -1,7 +1,5 @@
 package com.facebook.internal.instrument.crashreport;
 
-import com.facebook.GraphRequest;
-import com.facebook.GraphResponse;
 import com.facebook.common.InstrumentUtility;
 import com.facebook.internal.instrument.CrashReportFileFilter;
 import com.facebook.internal.instrument.InstrumentData;
@@ -12,7 +10,6 @@ import java.util.Collections;
 import java.util.Comparator;
 
 import org.json.JSONArray;
-import org.json.JSONException;
 
 /**
  * Crash handler that records crash reports and then passes every exception on to the handler it
@@ -61,24 +58,8 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         for (int i = 0; i < reports.size() && i < 5; i++) {
             array.put(reports.get(i));
         }
-        // Sends at most five reports; on a successful response each report's file is deleted
-        InstrumentUtility.sendReports("crash_reports", array, new GraphRequest.Callback() {
-            @Override
-            public void onCompleted(GraphResponse response) {
-                try {
-                    // A response without a boolean "success" throws JSONException and counts as
-                    // failure, so no file is deleted.
-                    if (response.error == null && response.jsonObject.getBoolean("success")) {
-                        int index = 0;
-                        while (reports.size() > index) {
-                            InstrumentUtility.deleteFile(((InstrumentData) reports.get(index)).filename);
-                            index++;
-                        }
-                    }
-                } catch (JSONException ignored) {
-                }
-            }
-        });
+        // Sends at most five reports; on a successful response each listed report's file is deleted
+        InstrumentUtility.sendReports("crash_reports", array, new DeleteSentReportsCallback(reports));
     }
 
     @Override
